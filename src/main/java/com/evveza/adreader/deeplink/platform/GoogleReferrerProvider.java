@@ -1,0 +1,258 @@
+package com.evveza.adreader.deeplink.platform;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
+import com.lrz.coroutine.handler.CoroutineExecutor;
+import com.lrz.multi.MultiStore;
+import com.evveza.adreader.R;
+import com.evveza.adreader.deeplink.DeepLinkData;
+import com.evveza.adreader.deeplink.DeepLinkParser;
+import com.evveza.adreader.deeplink.ReferrerCallback;
+import com.evveza.adreader.service.db.EventReporter;
+import com.evveza.common.YYLog;
+import com.evveza.common.util.Util;
+import com.evveza.data.conf.CampaignConfig;
+
+import java.net.URLDecoder;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+
+/**
+ * Reads the Play install referrer and turns it into DeepLinkData, reporting the raw referrer once
+ * per successful connection.
+ */
+public class GoogleReferrerProvider implements ReferrerProvider {
+
+    public static final String PROVIDER_NAME = "GoogleReferrer";
+
+    /**
+     * Counts failed setup attempts; it is also passed to the callback on success as the number of
+     * retries used.
+     */
+    private int retryCount = 0;
+    InstallReferrerClient installReferrerClient;
+    ReferrerCallback callback;
+
+    @Override
+    public void start(ReferrerCallback callback) {
+        this.callback = callback;
+        connect();
+    }
+
+    private void notifyCallback(DeepLinkData data, int retryConnect) {
+        YYLog.logD("link_test", "【Google Referrer】回调通知结果 --- retryCount:" + retryConnect + " data: " + data);
+        if (callback != null) {
+            callback.onFetchResult(data, retryConnect, PROVIDER_NAME);
+        }
+    }
+
+    @Override
+    public void setAnalysisReferrerListener(AnalysisReferrerListener analysisReferrerListener) {
+
+    }
+
+    /**
+     * With the callback cleared, any result that arrives later is dropped by notifyCallback.
+     */
+    @Override
+    public void release() {
+        YYLog.logE("link_test", "【Google Referrer】释放资源");
+        if (installReferrerClient != null) {
+            installReferrerClient.endConnection();
+        }
+        callback = null;
+    }
+
+    /**
+     * Uses a 128-bit GCM tag, so the ciphertext must end with the 16-byte tag. A wrong key, IV or
+     * tag makes doFinal throw instead of returning data.
+     */
+    public static byte[] decryptAesGcm(byte[] ciphertext, byte[] key, byte[] iv) throws Exception {
+        javax.crypto.SecretKey secretKey = new javax.crypto.spec.SecretKeySpec(key, "AES");
+        javax.crypto.spec.GCMParameterSpec gcmParameterSpec = new javax.crypto.spec.GCMParameterSpec(128, iv);
+        Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, secretKey, gcmParameterSpec);
+        return cipher.doFinal (ciphertext);
+    }
+
+    /**
+     * Reads two hex digits per byte, e.g. "1aFF" gives 0x1A and 0xFF. A string of odd length
+     * throws on its last character.
+     */
+    public static byte[] hexToBytes(String hex) {
+        int length = hex.length();
+        byte[] bytes = new byte[length/2];
+        for (int i = 0; i < length; i += 2) {
+            bytes[i/2] = (byte) ((Character.digit(hex.charAt(i), 16) << 4)
+                    + Character.digit(hex.charAt(i+1), 16));
+        }
+        return bytes;
+    }
+
+    /**
+     * The referrer JSON carries hex ciphertext in c.a and a hex IV in c.b, decrypted with the hex
+     * key from resources. Any failure before the inner try returns null.
+     */
+    private DeepLinkData parseReferrerData(String referrer) {
+        DeepLinkData deepLinkData = null;
+        try {
+            FacebookReferrer facebookReferrer = Util.Gson.fromJson(referrer, FacebookReferrer.class);
+            if (facebookReferrer == null) {
+                return null;
+            }
+
+            // 解密AES
+            byte[] data = decryptAesGcm(hexToBytes(facebookReferrer.c.a),
+                    hexToBytes(Util.getApp().getString(R.string.fb_referrer_key)),
+                    hexToBytes(facebookReferrer.c.b));
+            // From here referrer holds the decrypted text, so the fallback below parses the
+            // plaintext and not the original JSON.
+            referrer = new String(data);
+            try {
+                Map<String, Object> maps = Util.Gson.fromJson(referrer, new com.google.gson.reflect.TypeToken<Map<String, Object>>(){}.getType());
+
+                if (maps != null) {
+                    Object campaignGroupName = maps.get("campaign_group_name");
+                    // A non-String campaign_group_name throws here, before any campaign key is
+                    // stored, and leaves deepLinkData null for the fallback.
+                    deepLinkData = parseBookIdFromGroupName((String) campaignGroupName);
+                    // The campaign map is created on first use and then fetched again, so the puts
+                    // below go to the instance held by the config.
+                    Map<String, String> maps1 = MultiStore.instance.get(CampaignConfig.class).getCampaignInfo();
+                    if (maps1 == null) {
+                        MultiStore.instance.get(CampaignConfig.class).setCampaignInfo(new HashMap<String, String>());
+                        maps1 = MultiStore.instance.get(CampaignConfig.class).getCampaignInfo();
+                    }
+
+                    Object campaignId = maps.get("campaign_id");
+                    if (campaignId != null) {
+                        maps1.put("key_campaign_id", campaignId.toString());
+                    }
+                    Object campaignName = maps.get("campaign_name");
+                    if (campaignName != null) {
+                        maps1.put("key_campaign_name", campaignName.toString());
+                    }
+                    Object campaignGroupId = maps.get("campaign_group_id");
+                    if (campaignGroupId != null) {
+                        maps1.put("Key_group_id", campaignGroupId.toString());
+                    }
+                    Object campaignGroupName1 = maps.get("campaign_group_name");
+                    if (campaignGroupName1 != null) {
+                        maps1.put("Key_group_name", campaignGroupName1.toString());
+                    }
+                    Object adId = maps.get("ad_id");
+                    if (adId != null) {
+                        maps1.put("Key_creative_id", adId.toString());
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            if (deepLinkData == null) {
+                deepLinkData = parseBookIdFromGroupName(referrer);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return deepLinkData;
+    }
+
+    private void reportReferrer(String referrer, String clickTime, String installTime) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("referrer", referrer == null ? "" : referrer);
+        params.put("sysTime", System.currentTimeMillis() + "");
+        params.put("cTime", clickTime);
+        params.put("itime", installTime);
+        // Runs before any parsing, so the raw referrer is reported even when no book id can be
+        // extracted. A null referrer is sent as an empty string.
+        EventReporter.getInstance().reportEvent("50-3-7", "show", EventReporter.getInstance().buildEventParams(0, "50-3-7", params));
+    }
+
+    private void connect() {
+        if (installReferrerClient == null) {
+            installReferrerClient = InstallReferrerClient.newBuilder(Util.getApp()).build();
+        }
+        // Reuses the existing client on retries rather than building a new one.
+        installReferrerClient.startConnection(new InstallReferrerStateListener() {
+            @Override
+            public void onInstallReferrerSetupFinished(int responseCode) {
+                // Referrer fetch, decryption and reporting run on the IO dispatcher instead of the
+                // listener's thread.
+                CoroutineExecutor.execute(com.lrz.coroutine.Dispatcher.IO, () -> handleSetup(responseCode));
+            }
+
+            @Override
+            public void onInstallReferrerServiceDisconnected() {
+                YYLog.logE("link_test","【Google Referrer】onInstallReferrerServiceDisconnected ---");
+            }
+
+            private void handleSetup(int responseCode) {
+                if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
+                    YYLog.logE("link_test","【Google Referrer】建立连接成功,thread=" + Thread.currentThread().getName());
+                    try {
+                        final ReferrerDetails details = installReferrerClient.getInstallReferrer();
+                        String referrer = details.getInstallReferrer();
+                        YYLog.logD("link_test", "【Google Referrer】推荐参数：" + referrer);
+                        long clickReferrerSeconds = details.getReferrerClickTimestampSeconds();
+                        YYLog.logD("link_test", "【Google Referrer】点击时间：" + clickReferrerSeconds);
+                        long installBeginTimestampSeconds = details.getInstallBeginTimestampSeconds();
+                        YYLog.logD("link_test", "【Google Referrer】安装时间：" + installBeginTimestampSeconds);
+                        reportReferrer(referrer, clickReferrerSeconds + "", installBeginTimestampSeconds + "");
+                        // A bare query string is given a scheme and host so that Uri.parse can
+                        // read its parameters. Only the query is used.
+                        if (referrer != null && !referrer.contains("://")) {
+                            referrer = "http://reader.example/read?" + referrer;
+                        }
+                        DeepLinkData deepLinkData = null;
+                        if (referrer != null) {
+                            Uri uri = Uri.parse(referrer);
+                            // The sources are tried in order: encrypted utm_content, then
+                            // channel_id, then utm_campaign. Each later one is used only if the
+                            // earlier ones gave null.
+                            if (referrer.contains("utm_content")) {
+                                deepLinkData = parseReferrerData(uri.getQueryParameter("utm_content"));
+                            }
+                            // 如果有直接的书籍id那么使用这个
+                            if (deepLinkData == null) {
+                                String channelId = uri.getQueryParameter("channel_id");
+                                if (!TextUtils.isEmpty(channelId)) {
+                                    deepLinkData = DeepLinkParser.parseFromChannel(channelId);
+                                }
+                            }
+                            if (deepLinkData == null) {
+                                String campaignGroupName = uri.getQueryParameter("utm_campaign");
+                                // If utm_campaign is absent this throws, and the catch below
+                                // reports a null result.
+                                String utf8 = URLDecoder.decode(campaignGroupName, "utf-8");
+                                deepLinkData = parseBookIdFromGroupName(utf8);
+                            }
+                        }
+                        notifyCallback(deepLinkData, retryCount);
+                    } catch (Exception e) {
+                        notifyCallback(null, retryCount);
+                        YYLog.logE("link_test", "【Google Referrer】建立连接失败 ---");
+                        e.printStackTrace();
+                    }
+                } else {
+                    // Post-increment allows retries while the count is 0, 1 or 2, so setup is
+                    // attempted four times in all before null is reported.
+                    if (retryCount++ < 3) {
+                        YYLog.logE("link_test", "【Google Referrer】建立连接失败 --- 发起重试 retryConnectCount = " + retryCount + " 错误码：" + responseCode);
+                        connect();
+                    } else {
+                        YYLog.logE("link_test", "【Google Referrer】建立连接失败 --- 3次重试后依然失败");
+                        notifyCallback(null, 3);
+                    }
+                }
+            }
+        });
+    }
+
+}

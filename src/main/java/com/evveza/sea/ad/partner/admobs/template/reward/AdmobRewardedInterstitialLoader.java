@@ -1,0 +1,87 @@
+package com.evveza.sea.ad.partner.admobs.template.reward;
+
+import config.AdConfig;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
+import com.evveza.common.YYLog;
+import com.evveza.sea.ad.base.response.reward.RewardAdCallback;
+import com.evveza.sea.ad.partner.admobs.AdmobResponseHelper;
+import com.evveza.sea.ad.utils.AdPoolHelper;
+
+/**
+ * Loads a rewarded interstitial and wraps it as an AdmobRewardedInterstitialAd.
+ */
+public class AdmobRewardedInterstitialLoader {
+    private static final String TAG = "AdMobInsertReward";
+
+    public void load(Context context,
+                     AdConfig adConfig,
+                     final RewardAdCallback callback) {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        RewardedInterstitialAd.load(context, adConfig.adInfo.positionInfo.adUnitId,
+                adRequest, new RewardedInterstitialAdLoadCallback() {
+            @Override
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
+                YYLog.logD(TAG, "onAdFailedToLoad" + loadAdError.getMessage());
+                // The reporting hook and the consumer get the same code and message, and no
+                // wrapper is created on failure.
+                callback.reportLoadError(loadAdError.getCode(), loadAdError.getMessage(), adConfig);
+                callback.onLoadError(loadAdError.getCode(), loadAdError.getMessage(), adConfig);
+            }
+
+            @Override
+            public void onAdLoaded(@NonNull RewardedInterstitialAd ad) {
+                super.onAdLoaded(ad);
+                AdmobRewardedInterstitialAd bannerAd = new AdmobRewardedInterstitialAd(ad, adConfig);
+                bannerAd.setStyleType(adConfig.styleType);
+                bannerAd.setPartnerType(4);
+                bannerAd.setBidMode(0);
+                bannerAd.setPartnerExtra("");
+                bannerAd.setPartnerName("admob");
+                String cpid = AdmobResponseHelper.getSourceName(ad.getResponseInfo());
+                String sessionId = AdmobResponseHelper.getSourceCodeId(adConfig.adInfo.positionInfo.adUnitId,
+                        ad.getResponseInfo());
+                bannerAd.getAdInfo().getExtra().realSource = cpid;
+                bannerAd.getAdInfo().getExtra().realCodeId = sessionId;
+                bannerAd.setTraceInfo(AdmobResponseHelper.buildTraceInfo("admob",
+                        cpid, sessionId, adConfig));
+                // Reporting runs before the consumer receives the ad.
+                callback.reportLoadSuccess(bannerAd);
+                callback.onRewardLoaded(bannerAd);
+
+                // Added after the callback. It captures this load's wrapper, so paid events are
+                // reported only for that wrapper.
+                ad.setOnPaidEventListener(value -> {
+                    reportPaidEvent(bannerAd, adConfig, value);
+                });
+            }
+        });
+    }
+
+    private static void reportPaidEvent(
+            AdmobRewardedInterstitialAd bannerAd,
+            AdConfig adConfig, AdValue value) {
+        // Skipped when real ecpm is turned off for this ad.
+        if (null == bannerAd || !bannerAd.isRealEcpmEnabled()) {
+            return;
+        }
+        // Example: 1,500,000 micros becomes 150000, and 25 micros rounds 2.5 up to 3.
+        int cpm = Math.round(value.getValueMicros() / 10f);
+        YYLog.logD(TAG, "onPaidEvent: " + value.getValueMicros() + " real:" + cpm);
+        // Negative values are neither stored nor reported.
+        if (cpm >= 0) {
+            bannerAd.setRealEcpm(cpm);
+            AdPoolHelper.getInstance().reportRevenue("admob", bannerAd.getReportKey(),
+                    bannerAd.getReportId(), cpm, adConfig);
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package com.evveza.sea.ad.partner.topon.template.insert;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.evveza.sea.ad.base.response.insert.InsertAd;
+import com.evveza.sea.ad.base.response.insert.InsertAdParams;
+import com.evveza.sea.ad.partner.topon.TopOnAdInfoUtils;
+
+import adconfig.AdConfig;
+import bidding.BiddingCallback;
+
+/**
+ * Wrapper that shows a loaded interstitial from an activity.
+ */
+public class TopOnInterstitialAd extends InsertAd<ATInterstitial> {
+
+    /**
+     * Read from the top ad at construction. It stays null if none is reported, and getRequestId3
+     * returns it unchanged.
+     */
+    private String requestId;
+
+    public TopOnInterstitialAd(ATInterstitial interstitialView, AdConfig adConfig) {
+        super(interstitialView, adConfig);
+        if(interstitialView != null){
+            ATAdStatusInfo atAdStatusInfo = interstitialView.checkAdStatus();
+            if(atAdStatusInfo != null){
+                if(atAdStatusInfo.getATTopAdInfo() != null){
+                    requestId = atAdStatusInfo.getATTopAdInfo().getRequestId();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void bindView(View view) {
+
+    }
+
+    @Override
+    public void showAd(Activity activity, InsertAdParams params) {
+        // The base showAd runs first, even when there is no interstitial object to show.
+        super.showAd(activity, params);
+        if (adObject == null) {
+            return;
+        }
+        adObject.show(activity);
+    }
+
+    @Override
+    public void pause() {
+
+    }
+
+    @Override
+    public void resume() {
+
+    }
+
+    @Override
+    public void destroy() {
+        // Listeners are cleared before the base destroy, so the SDK no longer calls the loader's
+        // handlers for this interstitial.
+        if (adObject != null) {
+            adObject.setAdSourceStatusListener(null);
+            adObject.setAdDownloadListener(null);
+            adObject.setAdListener(null);
+        }
+        super.destroy();
+    }
+
+    /**
+     * Marks interstitials as bidding, while startBidding itself takes no action.
+     */
+    @Override
+    public boolean isBidding() {
+        return true;
+    }
+
+    @Override
+    public void startBidding(int sourceType, int price, String networkPlacementId, BiddingCallback callback) {
+
+    }
+
+    /**
+     * Returns false when there is no interstitial object.
+     */
+    @Override
+    public boolean isAdReady() {
+        if (adObject == null) {
+            return false;
+        }
+        return adObject.isAdReady();
+    }
+
+    @Override
+    public int getPrice() {
+        return 0;
+    }
+
+    @Override
+    public int getAdType() {
+        return 0;
+    }
+
+    @Override
+    public void setLevel(int level) {
+
+    }
+
+    @Override
+    public void onAdShown() {
+
+    }
+
+    @Override
+    public void onAdClicked() {
+
+    }
+
+    @Override
+    public void onAdClosed() {
+
+    }
+
+    @Override
+    public String getRequestId3() {
+        return requestId;
+    }
+
+    @Override
+    public boolean isValid() {
+        // The ad stays valid while its age since load is at most the configured duration. An age
+        // exactly equal to the duration still counts as valid.
+        long adExpireTime = System.currentTimeMillis() - getAdData().getLoadTime();
+
+        long duration = TopOnAdInfoUtils.getValidDuration();
+
+        if(adExpireTime <= duration){
+            return true;
+        }
+        return false;
+    }
+}

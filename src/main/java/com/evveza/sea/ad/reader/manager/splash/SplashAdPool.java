@@ -1,0 +1,851 @@
+package com.evveza.sea.ad.reader.manager.splash;
+
+import adrequest.AdConfig;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.util.Log;
+
+import adresponse.AdInfo;
+import adresponse.AdInstance;
+
+import com.lrz.coroutine.Dispatcher;
+import com.evveza.common.YYHandler;
+import com.evveza.common.YYLog;
+import com.evveza.common.YYScreenUtil;
+import com.evveza.common.util.Util;
+import com.evveza.sea.ad.AdCore;
+import com.evveza.sea.ad.base.config.AdSlotConfig;
+import com.evveza.sea.ad.base.config.ReadConfig;
+import com.evveza.sea.ad.base.handle.LoadHandle;
+import com.evveza.sea.ad.base.manager.adapter.SplashAdapter;
+import com.evveza.sea.ad.base.manager.common.BaseAdManager;
+import com.evveza.sea.ad.base.manager.PoolEntry;
+import com.evveza.sea.ad.base.response.base.render.BaseRenderAd;
+import com.evveza.sea.ad.base.response.render.NativeRenderAd;
+import com.evveza.sea.ad.base.response.splash.SplashAd;
+import com.evveza.sea.ad.bi.AdBiReporter;
+import com.evveza.sea.ad.control.PriceControl;
+import com.evveza.sea.ad.partner.NewApi.template.splash.TemplateSplashAd;
+import com.evveza.sea.ad.utils.AdLogger;
+import com.evveza.sea.ad.utils.AdPoolHelper;
+import com.evveza.sea.ad.utils.AdRequestTypeUtils;
+import com.evveza.sea.ad.utils.AdUtils;
+import com.evveza.sea.api.ApiSwitch;
+import bidding.BiddingCallback;
+import blockword.BlockWordConfig;
+import event.EventChecker;
+import errors.ErrorCodes;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public class SplashAdPool extends BaseAdManager<AdInstance> {
+    final static String TAG = "CheckSplashInfo";
+    AdInstance currentAd;
+    SplashListener splashListener;
+
+    boolean timeoutReached = false;
+    int maxCacheSize = 10;
+    int requestTimeoutMs = 5000;
+    int bidTimeMs = 4000;
+    int nonBiddingCount = 0;
+    private boolean preloadOnly;
+
+
+    /**
+     * When the request timeout fires, the splash adapter matches immediately, and the failure
+     * callback is allowed if the pool is still empty. Other adapters only raise the flag, so the
+     * next onAdsLoaded matches through matchStackedAd.
+     */
+    private void onRequestTimeout() {
+        if (AdCore.settings.debug) {
+            Log.i(TAG, "到达请求广告超时时间: " + "------");
+        }
+        if (adapter instanceof SplashAdapter) {
+            tryShowAd(true);
+        } else {
+            timeoutReached = true;
+        }
+    }
+
+    /**
+     * Runs before the request timeout with the defaults (4000 ms against 5000 ms). Passing false
+     * means an empty pool does not fail the entry; tryShowAd raises timeoutReached and waits for
+     * later results.
+     */
+    private void onBidTimeout() {
+        if (AdCore.settings.debug) {
+            Log.i(TAG, "到达比价时间: " + bidTimeMs / 1000 + "秒");
+        }
+        if (adapter instanceof SplashAdapter) {
+            tryShowAd(false);
+        }
+    }
+
+    /**
+     * Type 13 goes to requestInterstitial, type 10 to requestDefault, and every other type to
+     * requestOther.
+     */
+    private void dispatchRequests(List<AdConfig> adConfigList, boolean needTimeOut) {
+        for (AdConfig adConfig : adConfigList) {
+            if (adConfig.type == 13) {
+                requestInterstitial(adConfig, needTimeOut);
+            } else if (adConfig.type == 10) {
+                requestDefault(adConfig, needTimeOut);
+            } else {
+                requestOther(adConfig, needTimeOut);
+            }
+        }
+    }
+
+    /**
+     * 打印广告池中的广告信息。
+     */
+    private void logPoolAds() {
+        if (AdCore.settings.debug) {
+            //查看当前广告池中的信息。
+            for (AdInstance ad : adPool) {
+                YYLog.logI(TAG, "广告池内广告 " + "cp: " + ad.getAdInfo().getCp() +
+                        " 实际的cp: " + ad.getAdInfo().getRealCp() + "[" + ad.getAdInfo().getRealCpId() + "]" +
+                        " 是否是竞价广告: " + ad.getAdInfo().isBidding() +
+                        " 广告Bidding价格: " + ad.getAdInfo().getBidPrice() +
+                        " 广告保价: " + ad.getAdInfo().getFloorPrice() +
+                        " 配置代码位: " + ad.getAdInfo().getPlaceId() +
+                        " 实际请求代码位: " + ad.getAdInfo().getRealPlaceId() +
+                        " 时间: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(ad.getAdInfo().getLoadTime())));
+            }
+        }
+    }
+
+    /**
+     * 检查并防止 TopOn 的模版广告重复添加。
+     */
+    private boolean isToponDuplicate(AdInstance ad, List<AdInstance> list) {
+        if (TextUtils.equals(ad.getAdInfo().getCp(), "topon")) {
+            for (AdInstance ad1 : list) {
+                if (TextUtils.equals(ad1.getAdInfo().getCp(), "topon") && TextUtils.equals(ad1.getAdInfo().getPlaceId(), ad.getAdInfo().getPlaceId())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A null ad is ignored, so callers can pass an unchecked result.
+     */
+    private void removeAd(AdInstance ad) {
+        //尝试移除当前广告
+        if (ad == null) {
+            return;
+        }
+        adPool.remove(ad);
+    }
+
+    //移除超出的广告
+    private void removeOverflowAds() {
+        synchronized (adPool) {
+            if (AdCore.settings.debug) {
+                YYLog.logD(TAG, "removeMaxAd 当前列表数量: " + getCacheSize() + " 最大缓存数量: " + maxCacheSize);
+            }
+            // The pool head is captured before iterating. Every removed bidding ad is priced
+            // against this one ad. With an empty pool, a zero price and an empty cp are sent
+            // instead.
+            AdInstance removedAd = null;
+            if (getCacheSize() > 0) {
+                removedAd = adPool.get(0);
+            }
+            Iterator<AdInstance> iterator = adPool.iterator();
+            int i = 0;
+            while (iterator.hasNext()) {
+                AdInstance ad = iterator.next();
+                if (i >= maxCacheSize) {
+                    AdInstance second = null;
+                    int bidPrice = 0;
+                    if (ad.getAdInfo().isBidding()) {
+                        String remainCodePosition = "";
+                        int remainPrice = 0;
+                        if (removedAd != null) {
+                            remainPrice = removedAd.getAdInfo().getSortPrice();
+                            remainCodePosition = removedAd.getAdInfo().getCp();
+                            second = removedAd;
+                        }
+                        // Only bidding ads get a loss notice. Non-bidding ads are reported with no
+                        // comparison ad and a price of 0.
+                        BiddingCallback callback = PriceControl.calculate(ad.getAdInfo().getRealPrice(), ad.getAdInfo().getCp(), remainPrice, remainCodePosition, ad.getAdInfo().isBidding());
+                        ad.sendLossNotice(callback.price, 4, callback.winner, callback);
+                        bidPrice = callback.reportPrice;
+                    }
+                    reportAdEvent(ad, 5, getCacheSize(), second, bidPrice);
+                    if (AdCore.settings.debug) {
+                        YYLog.logD(TAG, "移除广告 " + "cp: " + ad.getAdInfo().getCp() +
+                                " 实际的cp: " + ad.getAdInfo().getRealCp() + "[" + ad.getAdInfo().getRealCpId() + "]" +
+                                " 是否是竞价广告: " + ad.getAdInfo().isBidding() +
+                                " 广告Bidding价格: " + ad.getAdInfo().getBidPrice() +
+                                " 广告保价: " + ad.getAdInfo().getFloorPrice() +
+                                " 配置代码位: " + ad.getAdInfo().getPlaceId() +
+                                " 实际请求代码位: " + ad.getAdInfo().getRealPlaceId() +
+                                " 时间: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(ad.getAdInfo().getLoadTime())));
+                    }
+                    iterator.remove();
+                }
+                i++;
+            }
+            logPoolAds();
+        }
+    }
+
+    /**
+     * When EventChecker asks for it, the destroy is posted to the main thread, so this method can
+     * be called from any thread. The bi report is sent only for the splash adapter, with
+     * placeConfig present and reporting enabled.
+     */
+    private void reportAdEvent(AdInstance ad, int eventType, int poolSize, AdInstance compareBiddingInfo, int bidToAdPrice) {
+        if (EventChecker.shouldDestroy(eventType)) {
+            //该事件下在主线程销毁广告。
+            com.lrz.coroutine.handler.b_2.c(Dispatcher.MAIN, () -> destroyAd(ad));
+        }
+        if (adapter instanceof SplashAdapter && placeConfig != null && placeConfig.readConfig.reportEnabled) {
+            //开屏适配器且开启上报时上报 bi
+            AdBiReporter.reportPoolEvent(ad, String.valueOf(eventType), ad.getAdInfo().getReportId(), String.valueOf(maxCacheSize), String.valueOf(poolSize), String.valueOf(ad.getAdInfo().getSlotInfo().stage), String.valueOf(0), compareBiddingInfo, bidToAdPrice);
+        }
+    }
+
+    /**
+     * Checks run in this order: block-word or template filtering, then the floor-price check, then
+     * insertion. A rejected ad never reaches the pool or nonBiddingCount.
+     */
+    private void addAdToPool(AdInstance ad) {
+        if (ad instanceof NativeRenderAd) {
+            BlockWordConfig blockWordConfig = AdCore.getBlockWordConfig();
+            if (AdUtils.hasBlockWord(blockWordConfig, (NativeRenderAd) ad)) {
+                if (AdCore.settings.debug) {
+                    AdInfo adInfo = ad.getAdInfo();
+                    String appName = "";
+                    if (((NativeRenderAd) ad).getAppInfo() != null) {
+                        appName = ((NativeRenderAd) ad).getAppInfo().appName;
+                    }
+                    Log.d(TAG, "广告因屏蔽词被过滤掉，不放入池子中 cp: " + adInfo.getCp() +
+                            " 实际的cp: " + adInfo.getRealCp() + "[" + adInfo.getRealCpId() + "]" +
+                            " 配置代码位: " + adInfo.getPlaceId() +
+                            " 实际请求代码位: " + adInfo.getRealPlaceId() +
+                            " 广告类型type: " + adInfo.getAdType() +
+                            " 广告竞价价格: " + adInfo.getBidPrice() +
+                            " 广告价格权重: " + adInfo.getPriceWeight() +
+                            " 广告排序价格: " + adInfo.getSortPrice() +
+                            " 广告保价: " + adInfo.getFloorPrice() +
+                            " 广告标题: " + ((NativeRenderAd) ad).getTitle() +
+                            " 广告描述: " + ((NativeRenderAd) ad).getDescription() +
+                            " 应用名称: " + appName);
+                }
+                reportAdEvent(ad, 9, getCacheSize(), null, 0);
+                return;
+            }
+        } else if (ad instanceof TemplateSplashAd) {
+            if (((TemplateSplashAd) ad).isFiltered()) {
+                //广告被过滤掉了，不放入池子中
+                reportAdEvent(ad, 9, getCacheSize(), null, 0);
+                return;
+            }
+        }
+
+        // Only splash-adapter bidding ads are checked against the floor. For example, a bid of 80
+        // against a floor of 100 is rejected. The loss notice uses the floor as the competing
+        // price and the ad's own cp as both names.
+        if (adapter instanceof SplashAdapter && ad.getAdInfo().isBidding() && ad.getAdInfo().getBidPrice() < ad.getAdInfo().getFloorPrice()) {
+            if (AdCore.settings.debug) {
+                YYLog.logD(TAG, "广告价格小于保价，不放入池子中 cp: " + ad.getAdInfo().getCp() +
+                        " 实际的cp: " + ad.getAdInfo().getRealCp() + "[" + ad.getAdInfo().getRealCpId() + "]" +
+                        " 广告Bidding价格: " + ad.getAdInfo().getBidPrice() +
+                        " 广告保价: " + ad.getAdInfo().getFloorPrice() +
+                        " 广告排序价格: " + ad.getAdInfo().getSortPrice() +
+                        " 广告价格权重: " + ad.getAdInfo().getPriceWeight() +
+                        " 时间: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(ad.getAdInfo().getLoadTime())));
+            }
+            String remainAppName = ad.getAdInfo().getCp();
+            BiddingCallback callback = PriceControl.calculate(ad.getAdInfo().getRealPrice(), remainAppName, ad.getAdInfo().getFloorPrice(), remainAppName, ad.getAdInfo().isBidding());
+            ad.sendLossNotice(callback.price, 0, callback.winner, callback);
+            reportAdEvent(ad, 7, getCacheSize(), ad, callback.reportPrice);
+            return;
+        }
+
+        if (AdCore.settings.debug) {
+            YYLog.logD(TAG, "添加广告到缓存中 cp: " + ad.getAdInfo().getCp() +
+                    " 实际的cp: " + ad.getAdInfo().getRealCp() + "[" + ad.getAdInfo().getRealCpId() + "]" +
+                    " 是否是竞价广告: " + ad.getAdInfo().isBidding() +
+                    " 广告Bidding价格: " + ad.getAdInfo().getBidPrice() +
+                    " 广告保价: " + ad.getAdInfo().getFloorPrice() +
+                    " 广告排序价格: " + ad.getAdInfo().getSortPrice() +
+                    " 广告价格权重: " + ad.getAdInfo().getPriceWeight() +
+                    " 配置代码位: " + ad.getAdInfo().getPlaceId() +
+                    " 实际请求代码位: " + ad.getAdInfo().getRealPlaceId() +
+                    " 时间: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(ad.getAdInfo().getLoadTime())));
+        }
+
+        // nonBiddingCount decides in onStageFinished whether the next stage is requested. A splash
+        // stage that returns only bidding ads counts 0 and moves on.
+        synchronized (adPool) {
+            //统计本阶返回的广告数量，开屏适配器只统计非竞价广告。
+            if (adapter instanceof SplashAdapter) {
+                if (!ad.getAdInfo().isBidding()) {
+                    nonBiddingCount += 1;
+                }
+            } else {
+                nonBiddingCount += 1;
+            }
+            adPool.add(ad);
+            reportAdEvent(ad, 1, getCacheSize(), null, 0);
+        }
+    }
+
+    /**
+     * Only acts once a timeout has set timeoutReached and the pool is no longer empty. That way,
+     * results arriving after the deadline are shown without waiting for the stage to end.
+     */
+    private void matchStackedAd() {
+        //已到达超时时间，如果广告池有广告，立即匹配广告
+        if (timeoutReached) {
+            if (getCacheSize() > 0) {
+                if (AdCore.settings.debug) {
+                    YYLog.logD(TAG, "到达比价时间，广告池数量大于0，在抢栈情况下，匹配广告: ");
+                }
+                tryShowAd(true);
+            }
+        }
+    }
+
+    /**
+     * 回溯通知 Biding 的胜负
+     */
+    private void sendBidResults(int appStageIndexI, List<AdInstance> readyAds) {
+        if (readyAds != null) {
+            //竞胜广告回调
+            AdPoolHelper.getInstance().notifyWin(readyAds);
+        }
+        List<AdInstance> passList = new ArrayList<>(loadedAds);
+        //竞败广告回调
+        AdPoolHelper.getInstance().notifyLoss(passList, readyAds);
+    }
+
+    /**
+     * Runs entirely under the pool lock. Clearing timeoutReached first stops later onAdsLoaded
+     * calls from starting a second match.
+     */
+    private void showReadyAd(Map.Entry<Integer, PoolEntry<AdInstance>> itemEntry) {
+        //展示广告池中已准备好的广告。
+        timeoutReached = false;
+        AdInstance showAd = null;
+        synchronized (adPool) {
+            logPoolAds();
+            // The pool is sorted before selection, so adPool.get(0) below is the highest-sorted ad
+            // left after the chosen one is removed.
+            sortAds(adPool);
+            //广告准备就绪才可以展示，所以需要先筛选，找到已经准备好的广告。
+            for (AdInstance ad : adPool) {
+                if (ad.getAdInfo().isAdReady()) {
+                    showAd = ad;
+                } else {
+                    if (AdCore.settings.debug) {
+                        YYLog.logD(TAG, "取下一条广告，当前广告未准备好 cp: " + ad.getAdInfo().getCp() +
+                                " 实际的cp: " + ad.getAdInfo().getRealCp() + "[" + ad.getAdInfo().getRealCpId() + "]" +
+                                " 是否是竞价广告: " + ad.getAdInfo().isBidding() +
+                                " 广告Bidding价格: " + ad.getAdInfo().getBidPrice() +
+                                " 广告保价: " + ad.getAdInfo().getFloorPrice() +
+                                " 广告排序价格: " + ad.getAdInfo().getSortPrice() +
+                                " 广告价格权重: " + ad.getAdInfo().getPriceWeight() +
+                                " 配置代码位: " + ad.getAdInfo().getPlaceId() +
+                                " 实际请求代码位: " + ad.getAdInfo().getRealPlaceId() +
+                                " 时间: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(ad.getAdInfo().getLoadTime())));
+                    }
+                }
+            }
+
+            // When no ad is ready, the entry fails with 20005, and the pool is left as it is.
+            if (showAd == null) {
+                YYLog.logD(TAG, "没有广告或者广告都没有准备好，回调失败");
+                itemEntry.getValue().callback.onAdFailed(20005, ErrorCodes.NO_AD_MESSAGE);
+                return;
+            }
+
+            // The chosen ad must leave the pool before the second-price lookup. Otherwise get(0)
+            // could return the shown ad itself.
+            removeAd(showAd);
+
+            if (showAd.getAdInfo().isBidding()) {
+                //竞价广告通知竞胜价格
+                if (showAd.getAdInfo().supportsSecondPrice() && ApiSwitch.getInstance().isEnabled(showAd.getAdInfo().getCp())) {
+                    int priceGive;
+                    if (adPool.size() > 0) {
+                        priceGive = adPool.get(0).getAdInfo().getRealPrice();
+                    } else {
+                        priceGive = 0;
+                    }
+                    showAd.getAdInfo().getExtra().winPrice = priceGive;
+                    showAd.sendWinNotice(priceGive);
+                    int windowRank = showAd.getAdInfo().getRank();
+                    showAd.getAdInfo().setRank(windowRank);
+                } else {
+                    showAd.sendWinNotice(showAd.getAdInfo().getRealPrice());
+                }
+            }
+
+            if (AdCore.settings.debug) {
+                YYLog.logD(TAG, "使用广告 cp: " + showAd.getAdInfo().getCp() +
+                        " 实际的cp: " + showAd.getAdInfo().getRealCp() + "[" + showAd.getAdInfo().getRealCpId() + "]" +
+                        " 是否是竞价广告: " + showAd.getAdInfo().isBidding() +
+                        " 广告Bidding价格: " + showAd.getAdInfo().getBidPrice() +
+                        " 广告保价: " + showAd.getAdInfo().getFloorPrice() +
+                        " 广告排序价格: " + showAd.getAdInfo().getSortPrice() +
+                        " 广告价格权重: " + showAd.getAdInfo().getPriceWeight() +
+                        " 配置代码位: " + showAd.getAdInfo().getPlaceId() +
+                        " 实际请求代码位: " + showAd.getAdInfo().getRealPlaceId() +
+                        " 时间: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(showAd.getAdInfo().getLoadTime())));
+            }
+            currentAd = showAd;
+
+            // adType values: a SplashAd is 100, or 101 when the slot style is 2. A NativeRenderAd
+            // is 102, or 103 for expressStyle. Any other type stays 0.
+            int adType = 0;
+            if (showAd instanceof SplashAd) {
+                adType = 100;
+                if (showAd.getAdInfo().getSlotInfo().style == 2) {
+                    adType = 101;
+                }
+            } else if (showAd instanceof NativeRenderAd) {
+                adType = !showAd.getAdInfo().getExtra().expressStyle ? 102 : 103;
+            }
+            reportAdEvent(showAd, 2, getCacheSize(), null, 0);
+            if (showAd instanceof BaseRenderAd) {
+                ((BaseRenderAd) showAd).setAdStyle(adType);
+                ((BaseRenderAd) showAd).setRenderIndex(0);
+            }
+            List<AdInstance> readyAds = new ArrayList<>();
+            // The entry key is stored on the ad before onAdLoaded, so listeners can tie the shown
+            // ad back to its entry.
+            showAd.getAdInfo().getExtra().entryKey = itemEntry.getKey();
+            readyAds.add(showAd);
+            YYLog.logD(TAG, "去通知广告展示 ----- ");
+            AdInstance adInstance1 = readyAds.get(0);
+            itemEntry.getValue().callback.onAdLoaded(readyAds);
+            //回收广告池
+            recycleAds(adPool);
+            //移除超出的广告
+            removeOverflowAds();
+
+            //回调 biding 信息
+            sendBidResults(stageIndex, readyAds);
+        }
+    }
+
+    /**
+     * Scans loadedAds, not adPool. Entries that are not ready are reported and removed during the
+     * scan. The scan stops at the first ready ad with the same placeId, so entries after it are
+     * not checked.
+     */
+    private boolean hasToponCachedAd(AdSlotConfig slotConfig, int adType) {
+        //检查缓存中是否已有同代码位的 topon 广告，并移除未准备好的广告
+        if (TextUtils.equals(slotConfig.slot.cp, "topon")) {
+            for (Iterator<AdInstance> iterator = loadedAds.iterator(); iterator.hasNext(); ) {
+                AdInstance pool = iterator.next();
+                if (pool.getAdInfo().isAdReady()) {
+                    if (TextUtils.equals(pool.getAdInfo().getPlaceId(), slotConfig.slot.placeId)) {
+                        return true;
+                    }
+                } else {
+                    YYLog.logI(TAG, "广告池中存在异常状态的广告，移除掉 cp: " + slotConfig.slot.cp + " 配置代码位: " + pool.getAdInfo().getPlaceId() + " 请求Id: " + pool.getAdInfo().getRequestId());
+                    reportAdEvent(pool, 11, getCacheSize(), null, 0);
+                    iterator.remove();
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Exceptions are caught so that a failing destroy posted to the main thread does not propagate
+     * out of the dispatched task.
+     */
+    private static void destroyAd(AdInstance ad) {
+        try {
+            ad.destroy();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Topon 的模版广告曝光后，重新发起一次该代码位的请求。
+     */
+    private void reportToponExposure(AdConfig adConfig) {
+        AdLogger.log(new String[]{TAG}, "Topon的模版广告曝光后，发起一次新的请求 placeId = " + adConfig.slotConfig.slot.placeId + " requestId = " + adConfig.requestId);
+        dispatchRequests(Collections.singletonList(new AdConfig.AdRequestBuilder().copy(adConfig)), true);
+    }
+
+    /* ===================================================================================================
+     *                                         业务逻辑回调
+     * ===================================================================================================
+     */
+    @Override
+    public void onAdBidResult(AdInstance ad, AdInstance compareBiddingInfo) {
+        super.onAdBidResult(ad, compareBiddingInfo);
+        int bidPrice = 0;
+        if (ad.getAdInfo().isBidding()) {
+            String remainAppName = "";
+            int remainPrice = 0;
+            if (compareBiddingInfo != null) {
+                remainPrice = compareBiddingInfo.getAdInfo().getSortPrice();
+                remainAppName = compareBiddingInfo.getAdInfo().getCp();
+            }
+            BiddingCallback callback = PriceControl.calculate(ad.getAdInfo().getRealPrice(), ad.getAdInfo().getCp(), remainPrice, remainAppName, ad.getAdInfo().isBidding());
+            ad.sendLossNotice(callback.price, 2, callback.winner, callback);
+            bidPrice = callback.reportPrice;
+        } else {
+            // For a non-bidding ad, the comparison ad is dropped, so the report carries null and a
+            // price of 0.
+            compareBiddingInfo = null;
+        }
+        reportAdEvent(ad, 4, getCacheSize(), compareBiddingInfo, bidPrice);
+    }
+
+    /**
+     * 开始请求广告
+     */
+    @Override
+    public void startRequest() {
+        if (AdCore.isDisabled()) {
+            return;
+        }
+        // In preload-only mode, nothing is requested unless the place config enables preloading.
+        if (preloadOnly) {
+            if (!placeConfig.isPreloadEnabled()) {
+                return;
+            }
+        }
+        super.startRequest();
+        if (AdCore.settings.debug) {
+            Log.e(TAG, "请求一层广告，使用广告配置: " + placeConfig.readConfig.name);
+        }
+        timeoutReached = false;
+        // When both times are equal, only the request timeout is posted, so the match is not
+        // triggered twice at the same moment.
+        YYHandler.getInstance().weakHandler.postDelayed(this::onRequestTimeout, requestTimeoutMs);
+        if (requestTimeoutMs != bidTimeMs) {
+            YYHandler.getInstance().weakHandler.postDelayed(this::onBidTimeout, bidTimeMs);
+        }
+    }
+
+    @Override
+    public int getCacheSize() {
+        return adPool.size();
+    }
+
+    /**
+     * Callers must not hold assumptions about pool size across this call, because it can shrink
+     * the pool.
+     */
+    public void pruneAds() {
+        synchronized (adPool) {
+            sortAds(adPool);
+            AdInstance showAd = findBestAd(adPool);
+            removeInvalidAds(adPool, showAd);
+        }
+    }
+
+    public void setPreloadOnly(boolean preloadOnly) {
+        this.preloadOnly = preloadOnly;
+    }
+
+    public void setSplashListener(SplashListener splashListener) {
+        this.splashListener = splashListener;
+    }
+
+    /**
+     * Without a current SplashAd, the intent is started directly and the activity is finished.
+     */
+    public void showSplash(Activity activity, Intent intent) {
+        if (currentAd instanceof SplashAd) {
+            ((SplashAd) currentAd).startWithIntent(intent, activity);
+        } else {
+            activity.startActivity(intent);
+            activity.finish();
+        }
+    }
+
+    @Override
+    public int getAdCount(int stageI) {
+        //返回当前广告池中的广告数量
+        return adPool.size();
+    }
+
+    @Override
+    public void onAdError(int errorCode, String adn, AdConfig adConfig) {
+        //单广告请求失败，不用处理
+        if (AdCore.settings.debug) {
+            YYLog.logD(TAG, "广告返回错误 cp: " + adConfig.slotConfig.slot.cp +
+                    " 错误码: " + errorCode +
+                    " 错误信息: " + adn +
+                    " 是否是开屏: " + (adConfig.type == 11) +
+                    " 是否是插屏广告: " + (adConfig.type == 13) +
+                    " placeId: " + adConfig.slotConfig.slot.placeId +
+                    " 阶数: " + adConfig.slotConfig.slot.level +
+                    " 阶数: " + adConfig.slotConfig.slot.level +
+                    " 是否是Bidding竞价:" + adConfig.slotConfig.isBidding());
+        }
+    }
+
+    @Override
+    public void onAdsLoaded(List<AdInstance> ads) {
+        //过滤重复的 topon 广告后放入广告池
+        for (AdInstance ad : ads) {
+            if (!isToponDuplicate(ad, adPool)) {
+                addAdToPool(ad);
+            }
+        }
+        //未结束时，若已到达超时时间则立即匹配广告
+        if (isFinished()) {
+            return;
+        }
+        matchStackedAd();
+    }
+
+    @Override
+    public void onAdReady(AdInstance ad) {
+        if (currentAd != null) {
+            return;
+        }
+        currentAd = ad;
+        cancelTimers();
+        if (splashListener != null) {
+            splashListener.onSplashLoaded((SplashAd) currentAd);
+        }
+    }
+
+    @Override
+    public void onRequestFailed(int errorCode, String errorMsg) {
+        super.onRequestFailed(errorCode, errorMsg);
+        Map.Entry<Integer, PoolEntry<AdInstance>> entry = takeEntry(false);
+        if (entry == null) {
+            return;
+        }
+        entry.getValue().callback.onAdFailed(errorCode, errorMsg);
+    }
+
+    /**
+     * If cacheConfig is null, maxCacheSize keeps its previous value (10 by default). Config times
+     * are in seconds: a timeout of 3 gives 3000 ms, and 0 or a negative value falls back to 5000.
+     * A bidTime of 0 or less falls back to 3000.
+     */
+    @Override
+    public void applyConfig(boolean needLastRespond) {
+        super.applyConfig(needLastRespond);
+        if (placeConfig == null) {
+            return;
+        }
+
+        //缓存广告数量
+        ReadConfig adConfigItem = placeConfig.readConfig;
+        if (adConfigItem.cacheConfig != null) {
+            maxCacheSize = adConfigItem.cacheConfig.maxCount;
+        }
+        if (adapter instanceof SplashAdapter) {
+            //配置中的超时时间与比价时间单位为秒
+            requestTimeoutMs = adConfigItem.timeout * 1000;
+            if (requestTimeoutMs <= 0) {
+                requestTimeoutMs = 5000;
+            }
+            bidTimeMs = adConfigItem.bidTime * 1000;
+            if (bidTimeMs <= 0) {
+                bidTimeMs = 3000;
+            }
+        } else {
+            // Non-splash adapters always use a fixed 4000 ms bid time, and requestTimeoutMs keeps
+            // its current value.
+            bidTimeMs = 4000;
+        }
+    }
+
+    @Override
+    public int getLoadTimeout() {
+        return 2000;
+    }
+
+    @Override
+    public void loadAds(LoadHandle configHandle) {
+        super.loadAds(configHandle);
+        // The counter is reset for every stage, so onStageFinished sees only this stage's returns.
+        nonBiddingCount = 0;
+        List<AdSlotConfig> slotList = getSlotConfigs(stageIndex);
+        //首先校验空值；
+        if (slotList.size() <= 0 || configHandle == null) {
+            return;
+        }
+        if (adapter instanceof SplashAdapter && slotList.get(0).isBidding()) {
+            List<AdSlotConfig> slotList1 = getSlotConfigs(stageIndex);
+            if (slotList1 != null) {
+                slotList.addAll(slotList1);
+            }
+        }
+        int width = YYScreenUtil.getWidth(Util.getApp());
+        int height = YYScreenUtil.getHeight(Util.getApp());
+        List<AdConfig> adConfigList = new ArrayList<>();
+
+        for (AdSlotConfig adSlotConfig : slotList) {
+            int adType = adSlotConfig.slot.requestType;
+            // A request type of 0 is treated as 10, which dispatchRequests sends to
+            // requestDefault.
+            if (adType == 0) {
+                adType = 10;
+            }
+            //以下请求类型不在缓存池中发起请求
+            if (adType != 11 &&
+                    adType != 12 &&
+                    adType != 14 &&
+                    adType != 15 &&
+                    adType != 16 &&
+                    adType != 69) {
+                //已缓存同代码位 topon 广告时不再请求
+                if (hasToponCachedAd(adSlotConfig, adType)) {
+                    YYLog.logI(TAG, "广告池中已经有Topon此代码位的模版缓存的广告了，不发起此代码位的请求 cp: " + adSlotConfig.slot.cp + " 配置代码位: " + adSlotConfig.slot.placeId);
+                    continue;
+                }
+                AdConfig adConfig = createRequestBuilder(adSlotConfig, configHandle, adType, width, height).build();
+                // The request id is registered before dispatch, so results that arrive early can
+                // be matched to this request.
+                addRequestId(adConfig.requestId);
+                adConfigList.add(adConfig);
+                if (AdCore.settings.debug) {
+                    YYLog.logE(TAG, "缓存池开始请求广告 cp: " + adConfig.slotConfig.slot.cp +
+                            " placeId: " + adConfig.slotConfig.slot.placeId +
+                            " 数量: " + adConfig.slotConfig.slot.count +
+                            " 阶数: " + adConfig.slotConfig.slot.level +
+                            " 位置: " + adConfig.slotConfig.slot.position +
+                            " 请求数量：" + adConfig.slotConfig.slot.count +
+                            " 广告请求类型：" + AdRequestTypeUtils.getRequestTypeName(adConfig.slotConfig.slot.requestType) +
+                            " 广告展示样式：" + AdRequestTypeUtils.getStyleName(adConfig.slotConfig.slot.style, stageIndex));
+                }
+            }
+        }
+        dispatchRequests(adConfigList, false);
+    }
+
+    @Override
+    public void onStageFinished() {
+        super.onStageFinished();
+        //本阶没有返回可计数的广告且还有下一阶时，继续请求下一阶
+        if (nonBiddingCount <= 0 && !isLastStage() && (adapter instanceof SplashAdapter || currentAd == null)) {
+            if (AdCore.settings.debug) {
+                YYLog.logE(TAG, "当前请求阶中没有保价返回广告，直接请求下一阶: " + adapter.getClass().getSimpleName());
+            }
+            loadAds(loadState.handle);
+        } else {
+            //本阶请求结束，匹配广告
+            if (AdCore.settings.debug) {
+                YYLog.logE(TAG, "当前层请求结束，匹配广告: ");
+            }
+            tryShowAd(true);
+        }
+    }
+
+    /**
+     * The current ad is destroyed and cleared, and the listener is dropped, so no callback reaches
+     * a released owner.
+     */
+    @Override
+    public void onRelease() {
+        super.onRelease();
+        if (currentAd != null) {
+            currentAd.destroy();
+            currentAd = null;
+        }
+        splashListener = null;
+    }
+
+    /**
+     * 如果广告池有广告，则立即展示广告
+     */
+    public void tryShowAd(boolean isTimeout) {
+        if (currentAd != null) {
+            return;
+        }
+
+        //已结束则不处理
+        if (isFinished()) {
+            return;
+        }
+        if (AdCore.settings.debug) {
+            YYLog.logD(TAG, "移除之前广告池广告数量: " + getCacheSize());
+        }
+        pruneAds();
+        if (AdCore.settings.debug) {
+            YYLog.logD(TAG, "移除之后广告池广告数量: " + getCacheSize());
+        }
+        if (getCacheSize() <= 0) {
+            if (isTimeout) {
+                // On timeout with an empty pool, the failure callback fires only when an entry
+                // exists and isFinished() is true after taking it.
+                Map.Entry<Integer, PoolEntry<AdInstance>> entry = takeEntry(true);
+                if (isFinished() && entry != null && entry.getValue() != null) {
+                    entry.getValue().callback.onAdFailed(20005, ErrorCodes.NO_AD_MESSAGE);
+                }
+            } else {
+                //没有广告，等待请求结果返回
+                if (AdCore.settings.debug) {
+                    YYLog.logD(TAG, "到达比价时间，广告池数量为0，执行抢栈逻辑");
+                }
+                timeoutReached = true;
+            }
+            return;
+        }
+        Map.Entry<Integer, PoolEntry<AdInstance>> entry = takeEntry(true);
+        if (entry != null) {
+            // An entry that has already been handled is not shown again.
+            if (!entry.getValue().handled) {
+                showReadyAd(entry);
+            }
+        }
+    }
+
+    @Override
+    public void onAdExposed(AdConfig adConfig) {
+        super.onAdExposed(adConfig);
+        //在 IO 线程重新发起请求
+        com.lrz.coroutine.handler.b_2.c(Dispatcher.IO, () -> reportToponExposure(adConfig));
+    }
+
+    /**
+     * This check prunes the pool before answering. Calling it changes the cache, and it returns
+     * false when nothing survives pruning.
+     */
+    public boolean hasValidAd() {
+        int cacheSize = getCacheSize();
+        if (AdCore.settings.debug) {
+            Log.d(TAG, "开屏广告池广告数量: " + cacheSize);
+        }
+        if (cacheSize <= 0) {
+            return false;
+        }
+        if (AdCore.settings.debug) {
+            for (AdInstance ad : adPool) {
+                Log.d(TAG, "是否有有效广告，广告商: " + ad.getAdInfo().getCp() + " 广告是否有效: " + ad.isValid());
+            }
+        }
+        pruneAds();
+        cacheSize = getCacheSize();
+        if (AdCore.settings.debug) {
+            Log.d(TAG, "开屏广告池有效广告数量: " + cacheSize);
+        }
+        if (cacheSize <= 0) {
+            return false;
+        }
+        return true;
+    }
+
+}
