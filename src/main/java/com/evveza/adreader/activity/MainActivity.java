@@ -1,0 +1,15 @@
+package com.evveza.adreader.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * The main screen: the book shelf.
+ */
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,64 @@
+package com.evveza.adreader.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app under Robolectric as Android would: the Application, then the launcher and
+ * each screen it opens, and prints what each screen shows.
+ * Run: mvn -B -q test -Dtest=StartRunner
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRunner {
+
+    @Test
+    public void start() {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        Activity activity = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        for (int i = 0; i < 5 && activity != null; i++) {
+            ShadowLooper.idleMainLooper();
+            print(activity);
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            activity = next == null ? null : (Activity) Robolectric.buildActivity(classOf(next), next).setup().get();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("== screen: " + activity.getClass().getSimpleName());
+        print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + id + text);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
