@@ -139,7 +139,7 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
     public void destroy() {
         // Hands destroyNativeAd to the coroutine helper together with Dispatcher.MAIN instead of
         // destroying inline.
-        com.lrz.coroutine.handler.b_2.c(Dispatcher.MAIN, this::destroyNativeAd);
+        com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.MAIN, this::destroyNativeAd);
     }
 
     @Override

@@ -180,7 +180,7 @@ public class RewardAdManager extends BaseAdManager<AdInstance> {
         super.onAdExposed(adRequest);
         // Every exposure schedules a fresh request for a copy of the same config on the IO
         // dispatcher, whatever the cp.
-        com.lrz.coroutine.handler.b_2.c(Dispatcher.IO, () -> requestAfterExposure(adRequest));
+        com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.IO, () -> requestAfterExposure(adRequest));
     }
 
     @Override
@@ -404,7 +404,7 @@ public class RewardAdManager extends BaseAdManager<AdInstance> {
         // Destruction is posted to the main thread, and is decided independently of the BI switch
         // below.
         if (EventChecker.shouldDestroy(eventCode)) {
-            com.lrz.coroutine.handler.b_2.c(Dispatcher.MAIN, () -> destroyAd(ad));
+            com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.MAIN, () -> destroyAd(ad));
         }
         // A missing read config still reports; only an explicit biEnabled false suppresses it.
         if (ad != null && (this.readConfig == null || this.readConfig.base.biEnabled)) {

@@ -211,7 +211,7 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
     private void reportAdEvent(AdInstance ad, int eventType, int poolSize, AdInstance compareBiddingInfo, int bidToAdPrice) {
         if (EventChecker.shouldDestroy(eventType)) {
             //该事件下在主线程销毁广告。
-            com.lrz.coroutine.handler.b_2.c(Dispatcher.MAIN, () -> destroyAd(ad));
+            com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.MAIN, () -> destroyAd(ad));
         }
         if (adapter instanceof SplashAdapter && placeConfig != null && placeConfig.readConfig.reportEnabled) {
             //开屏适配器且开启上报时上报 bi
@@ -817,7 +817,7 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
     public void onAdExposed(AdConfig adConfig) {
         super.onAdExposed(adConfig);
         //在 IO 线程重新发起请求
-        com.lrz.coroutine.handler.b_2.c(Dispatcher.IO, () -> reportToponExposure(adConfig));
+        com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.IO, () -> reportToponExposure(adConfig));
     }
 
     /**

@@ -8,7 +8,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.ATSDKGlobalSetting;
 import com.lrz.coroutine.Dispatcher;
-import com.lrz.coroutine.handler.b_2;
+import com.lrz.coroutine.handler.CoroutineExecutor;
 import com.evveza.sea.ad.base.response.template.TemplateAd;
 import com.evveza.sea.ad.partner.topon.TopOnAdInfoUtils;
 
@@ -77,7 +77,7 @@ public class TopOnBannerAd extends TemplateAd<ATBannerView> {
     @Override
     public void destroy() {
         // The banner view is released on the main thread
-        b_2.c(Dispatcher.MAIN, () -> {
+        CoroutineExecutor.execute(Dispatcher.MAIN, () -> {
             releaseAd();
         });
     }

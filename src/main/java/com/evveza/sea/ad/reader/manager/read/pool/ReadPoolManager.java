@@ -1722,7 +1722,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
         // Destroy-needing events destroy the ad on the main thread even when reporting is switched
         // off below. A missing readConfig does not block reporting.
         if (PoolEvents.needsDestroy(event)) {
-            com.lrz.coroutine.handler.b_2.c(Dispatcher.MAIN, () -> destroyQuietly(adInfo));
+            com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.MAIN, () -> destroyQuietly(adInfo));
         }
         if (readConfig != null) {
             if (!readConfig.settings.enabled) return;
@@ -2293,7 +2293,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
     public void onAdExposed(AdConfig config) {
         super.onAdExposed(config);
         // The reload runs on the IO dispatcher, off the exposure callback's thread.
-        com.lrz.coroutine.handler.b_2.c(Dispatcher.IO, () -> reloadToponTemplate(config));
+        com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.IO, () -> reloadToponTemplate(config));
     }
 
 }
