@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Group;
 
 import com.hkqs.reader.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_account: a ConstraintLayout root plus 33 required child views.

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hkqs.reader.R;
 
-import e0.ViewBinding;
-import e0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_account_manager, whose root is a ConstraintLayout. All thirteen

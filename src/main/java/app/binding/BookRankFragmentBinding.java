@@ -16,8 +16,8 @@ import com.evveza.adreader.view.AutoViewPager;
 import com.evveza.adreader.view.YYImageView;
 import com.evveza.adreader.widget.DefaultPageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 

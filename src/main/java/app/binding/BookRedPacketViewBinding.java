@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.hkqs.reader.R;
 import com.evveza.adreader.ui.read.readPage.recommend.view.BookRedPacketView;
 
-import e0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself a BookRedPacketView, so getRoot() and redPacketView

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hkqs.reader.R;
 import com.evveza.adreader.view.BookCoverWithTagView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The `DialogShareDetailQrBinding` class is a view binding for the 'dialog_share_detail_qr'

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.hkqs.reader.R;
 import com.evveza.adreader.view.banner2.Banner;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This class represents a binding for a LinearLayout in a book store feed small banner.

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hkqs.reader.R;
 import com.evveza.adreader.view.banner.CustomRecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The FragmentBookStoreItemTypeRankBannerTabsBinding class represents the view binding for the

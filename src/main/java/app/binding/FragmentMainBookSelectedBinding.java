@@ -13,8 +13,8 @@ import com.hkqs.reader.R;
 import com.evveza.adreader.view.AutoViewPager;
 import com.evveza.adreader.view.YYImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 

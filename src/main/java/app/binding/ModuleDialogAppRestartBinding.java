@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.hkqs.reader.R;
 
-import e0.ViewBinding;
-import e0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of module_dialog_app_restart. Every field is required, so bind either fills all

@@ -19,8 +19,8 @@ import com.evveza.adreader.view.YYBiTextView;
 import com.evveza.adreader.view.YYImageView;
 import com.evveza.library.refresh.layout.YYRefreshLayout;
 
-import e0.ViewBinding;
-import e0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of module_fragment_main_book_shelf, whose root is a RelativeLayout. Every field

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.hkqs.reader.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.progress_dlg_new: a RelativeLayout root with the loading and mask views,

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import com.hkqs.reader.R;
 import com.evveza.common.ui.YYImageView;
 
-import e0.c_2;
-import e0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single image child of item_rank_banner; it is built only by inflate or bind, so
  * bannerImage is never null.
  */
-public final class RankBannerBinding implements c_2 {
+public final class RankBannerBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -61,7 +61,7 @@ public final class RankBannerBinding implements c_2 {
             id = R.id.item_banner_img;
             // A view with this ID that is not a YYImageView throws ClassCastException rather than
             // the missing-view exception.
-            YYImageView bannerImage = (YYImageView) d_2.a(rootView, id);
+            YYImageView bannerImage = (YYImageView) ViewBindings.findChildViewById(rootView, id);
             if (bannerImage == null) {
                 break missingId;
             }

@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hkqs.reader.R;
 import com.evveza.adreader.view.EllipsizeTextView;
 
-import e0.c_2;
-import e0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every ID-bearing child of layout_read_book_detail as a non-null field. Instances come only
  * from inflate or bind, and bind builds one only after all 48 lookups succeed, so no field is ever
  * null.
  */
-public final class ReadBookDetailBinding implements c_2 {
+public final class ReadBookDetailBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -309,7 +309,7 @@ public final class ReadBookDetailBinding implements c_2 {
             id = R.id.author_line;
             // View-typed results such as this one are not cast, so they can fail only through a
             // missing ID.
-            View authorLine = d_2.a(rootView, id);
+            View authorLine = ViewBindings.findChildViewById(rootView, id);
             if (authorLine == null) {
                 break missingId;
             }
@@ -317,67 +317,67 @@ public final class ReadBookDetailBinding implements c_2 {
             id = R.id.cl_popularity;
             // A view with the right ID but a different class throws ClassCastException here, not
             // the missing-view exception.
-            ConstraintLayout clPopularity = (ConstraintLayout) d_2.a(rootView, id);
+            ConstraintLayout clPopularity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clPopularity == null) {
                 break missingId;
             }
 
             id = R.id.cl_rank;
-            ConstraintLayout clRank = (ConstraintLayout) d_2.a(rootView, id);
+            ConstraintLayout clRank = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clRank == null) {
                 break missingId;
             }
 
             id = R.id.cl_reader;
-            ConstraintLayout clReader = (ConstraintLayout) d_2.a(rootView, id);
+            ConstraintLayout clReader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clReader == null) {
                 break missingId;
             }
 
             id = R.id.cl_score;
-            ConstraintLayout clScore = (ConstraintLayout) d_2.a(rootView, id);
+            ConstraintLayout clScore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clScore == null) {
                 break missingId;
             }
 
             id = R.id.cl_words_number;
-            ConstraintLayout clWordsNumber = (ConstraintLayout) d_2.a(rootView, id);
+            ConstraintLayout clWordsNumber = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clWordsNumber == null) {
                 break missingId;
             }
 
             id = R.id.iv_book_shadow;
-            View ivBookShadow = d_2.a(rootView, id);
+            View ivBookShadow = ViewBindings.findChildViewById(rootView, id);
             if (ivBookShadow == null) {
                 break missingId;
             }
 
             id = R.id.iv_bottom;
-            AppCompatImageView ivBottom = (AppCompatImageView) d_2.a(rootView, id);
+            AppCompatImageView ivBottom = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBottom == null) {
                 break missingId;
             }
 
             id = R.id.iv_bottom_shadow;
-            ImageView ivBottomShadow = (ImageView) d_2.a(rootView, id);
+            ImageView ivBottomShadow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBottomShadow == null) {
                 break missingId;
             }
 
             id = R.id.iv_cover;
-            ImageView ivCover = (ImageView) d_2.a(rootView, id);
+            ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCover == null) {
                 break missingId;
             }
 
             id = R.id.iv_middle;
-            AppCompatImageView ivMiddle = (AppCompatImageView) d_2.a(rootView, id);
+            AppCompatImageView ivMiddle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMiddle == null) {
                 break missingId;
             }
 
             id = R.id.iv_rank_arrow;
-            ImageView ivRankArrow = (ImageView) d_2.a(rootView, id);
+            ImageView ivRankArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRankArrow == null) {
                 break missingId;
             }
@@ -385,97 +385,97 @@ public final class ReadBookDetailBinding implements c_2 {
             id = R.id.iv_rank_icon_text;
             // The layout must declare a text view under iv_rank_icon_text, because this cast
             // requires AppCompatTextView.
-            AppCompatTextView ivRankIconText = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView ivRankIconText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (ivRankIconText == null) {
                 break missingId;
             }
 
             id = R.id.iv_top;
-            AppCompatImageView ivTop = (AppCompatImageView) d_2.a(rootView, id);
+            AppCompatImageView ivTop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTop == null) {
                 break missingId;
             }
 
             id = R.id.iv_tts;
-            ImageView ivTts = (ImageView) d_2.a(rootView, id);
+            ImageView ivTts = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTts == null) {
                 break missingId;
             }
 
             id = R.id.loading_view;
-            AppCompatImageView loadingView = (AppCompatImageView) d_2.a(rootView, id);
+            AppCompatImageView loadingView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }
 
             id = R.id.mark_top_line;
-            View markTopLine = d_2.a(rootView, id);
+            View markTopLine = ViewBindings.findChildViewById(rootView, id);
             if (markTopLine == null) {
                 break missingId;
             }
 
             id = R.id.mask_cover;
-            View maskCover = d_2.a(rootView, id);
+            View maskCover = ViewBindings.findChildViewById(rootView, id);
             if (maskCover == null) {
                 break missingId;
             }
 
             id = R.id.read_detail_root;
-            ConstraintLayout readDetailRoot = (ConstraintLayout) d_2.a(rootView, id);
+            ConstraintLayout readDetailRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (readDetailRoot == null) {
                 break missingId;
             }
 
             id = R.id.score_line1;
-            View scoreLine1 = d_2.a(rootView, id);
+            View scoreLine1 = ViewBindings.findChildViewById(rootView, id);
             if (scoreLine1 == null) {
                 break missingId;
             }
 
             id = R.id.score_line2;
-            View scoreLine2 = d_2.a(rootView, id);
+            View scoreLine2 = ViewBindings.findChildViewById(rootView, id);
             if (scoreLine2 == null) {
                 break missingId;
             }
 
             id = R.id.score_line3;
-            View scoreLine3 = d_2.a(rootView, id);
+            View scoreLine3 = ViewBindings.findChildViewById(rootView, id);
             if (scoreLine3 == null) {
                 break missingId;
             }
 
             id = R.id.tv_author;
-            AppCompatTextView tvAuthor = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvAuthor = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAuthor == null) {
                 break missingId;
             }
 
             id = R.id.tv_book_state;
-            AppCompatTextView tvBookState = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvBookState = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBookState == null) {
                 break missingId;
             }
 
             id = R.id.tv_bookname;
-            AppCompatTextView tvBookname = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvBookname = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBookname == null) {
                 break missingId;
             }
 
             id = R.id.tv_bottom_tips;
-            AppCompatTextView tvBottomTips = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvBottomTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBottomTips == null) {
                 break missingId;
             }
 
             id = R.id.tv_classify;
-            AppCompatTextView tvClassify = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvClassify = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvClassify == null) {
                 break missingId;
             }
 
             id = R.id.tv_detail_mark;
-            AppCompatTextView tvDetailMark = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvDetailMark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDetailMark == null) {
                 break missingId;
             }
@@ -483,115 +483,115 @@ public final class ReadBookDetailBinding implements c_2 {
             id = R.id.tv_intro;
             // tvIntro is the only field that requires EllipsizeTextView. A plain text view under
             // tv_intro fails this cast.
-            EllipsizeTextView tvIntro = (EllipsizeTextView) d_2.a(rootView, id);
+            EllipsizeTextView tvIntro = (EllipsizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIntro == null) {
                 break missingId;
             }
 
             id = R.id.tv_mark1;
-            AppCompatTextView tvMark1 = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvMark1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMark1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_mark2;
-            AppCompatTextView tvMark2 = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvMark2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMark2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_mark3;
-            AppCompatTextView tvMark3 = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvMark3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMark3 == null) {
                 break missingId;
             }
 
             id = R.id.tv_more;
-            AppCompatTextView tvMore = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvMore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMore == null) {
                 break missingId;
             }
 
             id = R.id.tv_popularity_num;
-            AppCompatTextView tvPopularityNum = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvPopularityNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPopularityNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_popularity_num_end_mark;
-            AppCompatTextView tvPopularityNumEndMark = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvPopularityNumEndMark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPopularityNumEndMark == null) {
                 break missingId;
             }
 
             id = R.id.tv_popularity_unit;
-            AppCompatTextView tvPopularityUnit = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvPopularityUnit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPopularityUnit == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_text;
-            AppCompatTextView tvRankText = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvRankText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRankText == null) {
                 break missingId;
             }
 
             id = R.id.tv_reader_num;
-            AppCompatTextView tvReaderNum = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvReaderNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReaderNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_reader_num_end_mark;
-            AppCompatTextView tvReaderNumEndMark = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvReaderNumEndMark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReaderNumEndMark == null) {
                 break missingId;
             }
 
             id = R.id.tv_reader_num_mark;
-            AppCompatTextView tvReaderNumMark = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvReaderNumMark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReaderNumMark == null) {
                 break missingId;
             }
 
             id = R.id.tv_recommend;
-            AppCompatTextView tvRecommend = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvRecommend = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecommend == null) {
                 break missingId;
             }
 
             id = R.id.tv_score;
-            AppCompatTextView tvScore = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvScore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvScore == null) {
                 break missingId;
             }
 
             id = R.id.tv_score_end_mark;
-            AppCompatTextView tvScoreEndMark = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvScoreEndMark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvScoreEndMark == null) {
                 break missingId;
             }
 
             id = R.id.tv_score_mark;
-            AppCompatTextView tvScoreMark = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvScoreMark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvScoreMark == null) {
                 break missingId;
             }
 
             id = R.id.tv_tips;
-            AppCompatTextView tvTips = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTips == null) {
                 break missingId;
             }
 
             id = R.id.tv_words_num;
-            AppCompatTextView tvWordsNum = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvWordsNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWordsNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_words_num_end_mark;
-            AppCompatTextView tvWordsNumEndMark = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvWordsNumEndMark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWordsNumEndMark == null) {
                 break missingId;
             }
@@ -599,7 +599,7 @@ public final class ReadBookDetailBinding implements c_2 {
             id = R.id.v_cover_bg;
             // Adding a view takes a step here, a field, a constructor parameter, an assignment and
             // an argument below, all in matching positions.
-            View vCoverBg = d_2.a(rootView, id);
+            View vCoverBg = ViewBindings.findChildViewById(rootView, id);
             if (vCoverBg == null) {
                 break missingId;
             }

@@ -16,8 +16,8 @@ import com.hkqs.reader.R;
 import com.evveza.adreader.ui.main.welfare.SignLineView;
 import com.evveza.adreader.view.nightview.NightConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of view_book_sign_style1. It holds seven numbered slots, each with

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.hjq.shape.view.ShapeView;
 import com.hkqs.reader.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.module_view_holder_classify_title with a LinearLayout root. Every field is
