@@ -3,8 +3,11 @@ package com.evveza.adreader.activity;
 import android.app.Application;
 import android.content.Context;
 
+import com.evveza.adreader.deeplink.FacebookReportManager;
+
 /**
- * The app's Application: keeps the context that the app's helpers read.
+ * The app's Application: keeps the context that the app's helpers read and loads the Facebook
+ * cookies.
  */
 public class EvveZaApplication extends Application {
     private static Context context;
@@ -17,5 +20,6 @@ public class EvveZaApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = this;
+        FacebookReportManager.loadCookies();
     }
 }

@@ -3,16 +3,41 @@ package com.evveza.adreader.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.evveza.adreader.deeplink.DeepLinkData;
+import com.evveza.adreader.deeplink.DeepLinkParser;
+import com.evveza.adreader.deeplink.platform.GoogleReferrerProvider;
+import com.evveza.adreader.service.db.AppDataManager;
+import com.evveza.common.database.DefaultKV;
 
 /**
- * The launcher: sets the app's start going, then opens the main screen.
+ * The launcher: sets the app's start going (the book of a deep link; on first launch, the install
+ * referrer's), then opens the main screen.
  */
 public class SplashActivity extends Activity {
+    private static final String KEY_REFERRER_READ = "key_referrer_read";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        keepBook(DeepLinkParser.parseFromUri(getIntent().getData()));
+        DefaultKV kv = DefaultKV.getInstance(getApplicationContext());
+        if (kv.getValue(KEY_REFERRER_READ, "").isEmpty()) {
+            GoogleReferrerProvider referrer = new GoogleReferrerProvider();
+            referrer.start((data, retryCount, providerName) -> {
+                kv.putValue(KEY_REFERRER_READ, "1");
+                keepBook(data);
+                referrer.release();
+            });
+        }
         openMain();
+    }
+
+    private static void keepBook(DeepLinkData link) {
+        if (link != null && !TextUtils.isEmpty(link.getBookId())) {
+            AppDataManager.setBookId(link.getBookId());
+        }
     }
 
     void openMain() {

@@ -96,7 +96,7 @@ public class DeepLinkParser {
             bookId = parseBookIdFromBookInfo(uri.getQueryParameter("bookInfo"));
         }
         data.setBookId(bookId);
-        data.setPrefixedBookId("0" + bookId);
+        data.setPrefixedBookId(TextUtils.isEmpty(bookId) ? null : "0" + bookId);
 
         String src = uri.getQueryParameter("_src_");
         // The source stays unset unless _src_ is present; unlike parseFromChannel it is not

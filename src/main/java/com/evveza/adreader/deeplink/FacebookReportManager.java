@@ -117,7 +117,7 @@ public class FacebookReportManager {
         args.put("data", Util.Gson.toJson(datas));
         // The pixel id and access token go into the URL query, while the event JSON is sent as the
         // form field "data".
-        String url = String.format("https://graph.facebook.com/v18.0/%s/events?access_token=%s", pixelId, pixelToken);
+        String url = String.format(AppConfig.instance.getGraphApiHost() + "/v18.0/%s/events?access_token=%s", pixelId, pixelToken);
         ApiLogBean apiLogBean = new ApiLogBean(url, args);
         try {
             HttpEngine.getInstance().postFormASync(Util.getApp(), url, args, apiLogBean, new HttpEngine.ASyncResponseListener() {

@@ -6,12 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evveza.adreader.deeplink.StandIns;
+import com.evveza.adreader.service.db.AppDataManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+
+import standin.graph.GraphEventsReceiver;
 
 /**
  * Starts the app under Robolectric as Android would: the Application, then the launcher and
@@ -22,7 +28,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartRunner {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        StandIns.registerReferrerService("utm_source=google-play&channel_id=cv12ab-x_y_456", now - 60, now - 30);
+        GraphEventsReceiver receiver = StandIns.startGraphReceiver();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         Activity activity = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
         for (int i = 0; i < 5 && activity != null; i++) {
@@ -31,6 +40,13 @@ public class StartRunner {
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
             activity = next == null ? null : (Activity) Robolectric.buildActivity(classOf(next), next).setup().get();
         }
+        for (int i = 0; i < 500 && AppDataManager.getBookId().isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        System.out.println("== install referrer: book " + AppDataManager.getBookId() + "; events kept: "
+                + RuntimeEnvironment.getApplication().getSharedPreferences("events", 0).getAll());
+        receiver.stop();
     }
 
     @SuppressWarnings("unchecked")

@@ -164,6 +164,14 @@ public class GoogleReferrerProvider implements ReferrerProvider {
         return deepLinkData;
     }
 
+    /**
+     * A campaign group is named after the channel it promotes, e.g. "cv12ab-x_y_456", so it is
+     * read as a channel id.
+     */
+    private DeepLinkData parseBookIdFromGroupName(String groupName) {
+        return DeepLinkParser.parseFromChannel(groupName);
+    }
+
     private void reportReferrer(String referrer, String clickTime, String installTime) {
         HashMap<String, String> params = new HashMap<>();
         params.put("referrer", referrer == null ? "" : referrer);

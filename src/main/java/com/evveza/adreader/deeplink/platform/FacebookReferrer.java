@@ -1,0 +1,24 @@
+package com.evveza.adreader.deeplink.platform;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The encrypted install referrer that Facebook ads put in utm_content:
+ * {"source":{"data":"hex ciphertext","nonce":"hex IV"}}.
+ */
+public class FacebookReferrer {
+
+    @SerializedName("source")
+    public Source c;
+
+    public static class Source {
+
+        /** hex AES-GCM ciphertext, tag included */
+        @SerializedName("data")
+        public String a;
+
+        /** hex IV */
+        @SerializedName("nonce")
+        public String b;
+    }
+}
