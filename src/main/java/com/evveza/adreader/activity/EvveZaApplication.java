@@ -17,5 +17,6 @@ public class EvveZaApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = this;
+        com.evveza.sea.ad.AdCore.init(this);
     }
 }

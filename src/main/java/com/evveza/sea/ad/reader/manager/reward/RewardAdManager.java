@@ -1,10 +1,10 @@
 package com.evveza.sea.ad.reader.manager.reward;
 
-import request.AdConfig;
-import instance.AdInstance;
+import adrequest.AdConfig;
+import admodel.AdResponse;
 import bidding.BiddingCallback;
 import event.EventChecker;
-import errors.ErrorCodes;
+import errorcode.ErrorCodes;
 
 import android.text.TextUtils;
 import android.util.Log;
@@ -36,28 +36,28 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public class RewardAdManager extends BaseAdManager<AdInstance> {
+public class RewardAdManager extends BaseAdManager<AdResponse> {
     static final String LOG_TAG = "YYRewardAndInsertInfo";
     public int addedCount;
 
     @Override
-    public void requestStage(LoadHandle loadHandle) {
-        int adIndex = loadHandle != null?loadHandle.stage:0;
-        List<AdSlotConfig> slots = getSlotConfigs(adIndex);
+    public void loadAds(LoadHandle loadHandle) {
+        int adIndex = loadHandle != null?loadHandle.loadType:0;
+        List<AdSlotConfig> slots = fetchConfigs(adIndex);
         // Reset before loading so onStageFinished counts only this stage's shared ads.
         addedCount = 0;
 
         // A null handle maps to stage 0 above but requests nothing here.
         if (slots.size() > 0 && loadHandle != null) {
             if (slots.get(0).isBidding()) {
-                List<AdSlotConfig> slotsCanBiddingNeedRequest = getSlotConfigs(adIndex);
+                List<AdSlotConfig> slotsCanBiddingNeedRequest = fetchConfigs(adIndex);
                 if (slotsCanBiddingNeedRequest != null) {
                     slots.addAll(slotsCanBiddingNeedRequest);
                 }
             }
             // The base stage setup runs before any request is sent, on either thread.
-            super.requestStage(loadHandle);
-            if (com.evveza.sea.ad.utils.AdUtils.useBackgroundThread()) {
+            super.loadAds(loadHandle);
+            if (com.evveza.sea.ad.utils.AdUtils.isAsyncLoad()) {
                 DefaultExecutorSupplier.getInstance().forBackgroundTasks().submit(new PriorityRunnable(Priority.HIGH) {
                     @Override
                     public void run() {
@@ -71,50 +71,50 @@ public class RewardAdManager extends BaseAdManager<AdInstance> {
     }
 
     @Override
-    public void onStageFinished() {
-        super.onStageFinished();
+    public void onLoadFinished() {
+        super.onLoadFinished();
         // addedCount only grows for shared ads, so a stage that returned nothing but bidding ads
         // still moves on to the next stage.
-        if (this.addedCount <= 0 && !isLastStage()) {  // 没有广告，继续进行下一阶策略
-            if (AdCore.settings.debug) {
+        if (this.addedCount <= 0 && !isLastLayer()) {  // 没有广告，继续进行下一阶策略
+            if (AdCore.env.debug) {
                 Log.e(LOG_TAG, "当前请求阶中没有返回广告，直接请求下一阶: ");
             }
-            requestStage(stageChain.next);
+            loadAds(loadState.handle);
         } else {
             pickBestAd();
             if (isFillingPool()) {
                 // While filling, later stages keep being requested until the shared pool reaches
                 // minSize or the last stage is hit.
-                if (getSharedPoolSize() < minSize && !isLastStage()) { // 公共广告数量小于下限
-                    if (AdCore.settings.debug) {
+                if (getKeepPriceCount() < minPoolSize && !isLastLayer()) { // 公共广告数量小于下限
+                    if (AdCore.env.debug) {
                         Log.e(LOG_TAG, "未达到广告池下限，本轮请求未结束，继续填广告池: ");
                     }
-                    requestStage(stageChain.next);
+                    loadAds(loadState.handle);
                 } else {
                     trimExcessAds();
                 }
             } else {
-                requestLayer();
+                startRound();
             }
         }
     }
 
     @Override
-    public void requestLayer() {
-        if (AdCore.settings.debug) {
-            Log.e(LOG_TAG, "请求一层广告，使用广告配置: " + readConfig.base.configName);
+    public void startRound() {
+        if (AdCore.env.debug) {
+            Log.e(LOG_TAG, "请求一层广告，使用广告配置: " + readConfig.settings.configId);
         }
         // Mode 1 always requests; mode 2 serves from cache when not filling and otherwise
         // requests; mode 4 serves from cache only and never requests; any other mode requests.
         int mode = this.poolMode;
         if (mode == 1) {
-            super.requestLayer();
+            super.startRound();
         } else if (mode == 2) {
             refreshPools();
             if (!isFillingPool() && hasCachedAds()) {
                 pickBestAd();
             } else {
-                super.requestLayer();
+                super.startRound();
             }
         } else if (mode == 4) {
             refreshPools();
@@ -122,36 +122,36 @@ public class RewardAdManager extends BaseAdManager<AdInstance> {
                 pickBestAd();
             }
         } else {
-            super.requestLayer();
+            super.startRound();
         }
     }
 
     @Override
     public void onAdError(int errCode, String message, AdConfig adRequest) {
-        if (AdCore.settings.debug) {
-            Log.d(LOG_TAG, "广告返回错误 cp: " + adRequest.slot.info.cp + " 错误码: " + errCode + " 错误信息: " + message +  " 是否是激励视频: " + (adRequest.adType == 11) + " 是否是插屏广告: " + (adRequest.adType == 13) + " placeId: " + adRequest.slot.info.placeId + " 阶数: " + adRequest.slot.info.level + " 阶数: " + adRequest.slot.info.level + " 是否是Bidding竞价:" + adRequest.slot.isBidding());
+        if (AdCore.env.debug) {
+            Log.d(LOG_TAG, "广告返回错误 cp: " + adRequest.slot.placement.cp + " 错误码: " + errCode + " 错误信息: " + message +  " 是否是激励视频: " + (adRequest.requestAdType == 11) + " 是否是插屏广告: " + (adRequest.requestAdType == 13) + " placeId: " + adRequest.slot.placement.placeId + " 阶数: " + adRequest.slot.placement.tier + " 阶数: " + adRequest.slot.placement.tier + " 是否是Bidding竞价:" + adRequest.slot.isBidding());
         }
     }
 
     @Override
-    public void onAdsLoaded(List<AdInstance> listAds) {
-        for (AdInstance ad : listAds) {
+    public void onAdLoaded(List<AdResponse> listAds) {
+        for (AdResponse ad : listAds) {
             if (ad.getAdInfo().isBidding()) {
-                if (!hasToponDuplicate(ad, biddingAds)) {
+                if (!hasToponDuplicate(ad, biddingPool)) {
                     addToBiddingList(ad);
                 } else {
                     YYLog.logI(LOG_TAG, "广告池中已经有此Topon代码位下的广告，不添加到池子中 cp: "
-                            + ad.getAdInfo().getCp() + " 配置代码位: " + ad.getAdInfo().getConfigPlaceId()
-                            + " networkCp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkId() + "]" + " 请求Id: " + ad.getAdInfo().getRequestId());
+                            + ad.getAdInfo().getCp() + " 配置代码位: " + ad.getAdInfo().getPlaceId()
+                            + " networkCp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkName() + "]" + " 请求Id: " + ad.getAdInfo().getRequestId());
                 }
             }else {
-                if (!hasToponDuplicate(ad, sharedAds)) {
+                if (!hasToponDuplicate(ad, keepPricePool)) {
                     this.addedCount = this.addedCount + 1;
                     addToSharedList(ad);
                 } else {
                     YYLog.logI(LOG_TAG, "广告池中已经有此Topon代码位下的广告，不添加到池子中 cp: "
-                            + ad.getAdInfo().getCp() + " 配置代码位: " + ad.getAdInfo().getConfigPlaceId()
-                        + " networkCp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkId() + "]" + " 请求Id: " + ad.getAdInfo().getRequestId());
+                            + ad.getAdInfo().getCp() + " 配置代码位: " + ad.getAdInfo().getPlaceId()
+                        + " networkCp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkName() + "]" + " 请求Id: " + ad.getAdInfo().getRequestId());
                 }
             }
         }
@@ -164,15 +164,15 @@ public class RewardAdManager extends BaseAdManager<AdInstance> {
 
     @Override
     public int getPoolSize() {
-        return countAds();
+        return getSharedCount();
     }
 
     /**
      * The stage argument does not matter; every stage reports the whole pool count.
      */
     @Override
-    public int getStageAdCount(int stage) {
-        return countAds();
+    public int getAvailableCount(int stage) {
+        return getSharedCount();
     }
 
     @Override
@@ -184,11 +184,11 @@ public class RewardAdManager extends BaseAdManager<AdInstance> {
     }
 
     @Override
-    public void onAdExpired(AdInstance ad, AdInstance tobeShowAd) {
+    public void onAdExpired(AdResponse ad, AdResponse tobeShowAd) {
         super.onAdExpired(ad, tobeShowAd);
         int LowerOtherCpm = 0;
         String LowerOtherCp = "";
-        AdInstance adInstance = null;
+        AdResponse adInstance = null;
         if (ad.getAdInfo().isBidding()) { // 竞价广告
             if ( tobeShowAd != null ) {
                 LowerOtherCp = tobeShowAd.getAdInfo().getCp();
@@ -197,44 +197,44 @@ public class RewardAdManager extends BaseAdManager<AdInstance> {
             }
             // Without a pending ad the loss is priced against 0 and an empty cp; the reported cpm
             // is then replaced by the callback's reportPrice.
-            BiddingCallback biddingCallback = PriceControl.calculate(ad.getAdInfo().getBidInfo(), ad.getAdInfo().getCp(), LowerOtherCpm, LowerOtherCp, ad.getAdInfo().isBidding());
-            ad.notifyLoss(biddingCallback.price, 2, biddingCallback.detail, biddingCallback);
+            BiddingCallback biddingCallback = PriceControl.calculate(ad.getAdInfo().getOriginalPrice(), ad.getAdInfo().getCp(), LowerOtherCpm, LowerOtherCp, ad.getAdInfo().isBidding());
+            ad.notifyBidLoss(biddingCallback.price, 2, biddingCallback.winner, biddingCallback);
             LowerOtherCpm = biddingCallback.reportPrice;
         }
         // Non-bidding ads report cpm 0 and no competing ad.
-        reportAdEvent(ad, 4, ad.getAdInfo().getReportData(), getPoolSize(), "", adInstance, LowerOtherCpm);
-        if (AdCore.settings.debug) {
-            Log.d(LOG_TAG, "广告过期 placeId: " + " 配置代码位: " + ad.getAdInfo().getConfigPlaceId() + " 实际请求代码位: " + ad.getAdInfo().getRequestPlaceId());
+        reportAdEvent(ad, 4, ad.getAdInfo().getUniqueKey(), getPoolSize(), "", adInstance, LowerOtherCpm);
+        if (AdCore.env.debug) {
+            Log.d(LOG_TAG, "广告过期 placeId: " + " 配置代码位: " + ad.getAdInfo().getPlaceId() + " 实际请求代码位: " + ad.getAdInfo().getRealPlaceId());
         }
     }
 
     @Nullable
     @Override
-    public AdInstance getBestAd() {
+    public AdResponse getBestAd() {
         // This only peeks: the returned ad stays in its pool, unlike selectBestAd, which removes
         // what it hands out.
         if (!hasCachedAds()) return null;
         refreshPools();
-        AdInstance bestAd = null;
+        AdResponse bestAd = null;
 
-        if (!sharedAds.isEmpty()) {
-            synchronized (sharedAds) {
-                sortAds(sharedAds);
+        if (!keepPricePool.isEmpty()) {
+            synchronized (keepPricePool) {
+                sortAdsByPrice(keepPricePool);
             }
-            bestAd = sharedAds.get(0);
+            bestAd = keepPricePool.get(0);
         }
 
-        if (!biddingAds.isEmpty()) {
-            synchronized (biddingAds) {
-                sortAds(biddingAds);
+        if (!biddingPool.isEmpty()) {
+            synchronized (biddingPool) {
+                sortAdsByPrice(biddingPool);
             }
             if (bestAd == null) {
-                bestAd = biddingAds.get(0);
+                bestAd = biddingPool.get(0);
             } else {
                 // Only a strictly higher bidding price replaces the shared ad, so ties go to the
                 // shared pool.
-                if (bestAd.getAdInfo().getSortPrice() < biddingAds.get(0).getAdInfo().getSortPrice()) {
-                    bestAd = biddingAds.get(0);
+                if (bestAd.getAdInfo().getSortPrice() < biddingPool.get(0).getAdInfo().getSortPrice()) {
+                    bestAd = biddingPool.get(0);
                 }
             }
         }
@@ -244,7 +244,7 @@ public class RewardAdManager extends BaseAdManager<AdInstance> {
     private void loadAds(List<AdSlotConfig> slots, LoadHandle loadHandle) {
         List<AdConfig> requesting = new ArrayList<>();
         for (AdSlotConfig ad : slots) {
-            int adType = ad.info.adType;
+            int adType = ad.placement.requestType;
             // An unset type falls back to 11; only types 11, 13 and 17 are requested, others are
             // skipped.
             if (adType == 0) {
@@ -255,25 +255,25 @@ public class RewardAdManager extends BaseAdManager<AdInstance> {
                 // Skip the slot if the pool already holds a ready Topon ad for it
                 if (removeStaleToponAds(ad, adType)) {
                     YYLog.logI(LOG_TAG, "广告池中已经有Topon此代码位的模版缓存的广告了，不发起此代码位的请求 cp: "
-                            + ad.info.cp + " 配置代码位: " + ad.info.placeId);
+                            + ad.placement.cp + " 配置代码位: " + ad.placement.placeId);
                     continue;
                 }
 
                 // Each slot request asks for a single ad starting at index 0.
-                AdConfig request = createRequestBuilder(ad, loadHandle, adType, 690, 338).setStartIndex(0).setRequestCount(1).build();
-                addRequestId(request.requestId);
+                AdConfig request = newRequestBuilder(ad, loadHandle, adType, 690, 338).setStartIndex(0).setRequestCount(1).build();
+                trackRequest(request.requestId);
 
                 requesting.add(request);
-                if (AdCore.settings.debug) {
+                if (AdCore.env.debug) {
                     String prefix = ad.isBidding()?"loadBidding ad ":"loading ad ";
-                    Log.i(LOG_TAG, prefix  + " 缓存池开始请求广告 cp: " + ad.info.cp
-                        + " placeId: " + ad.info.placeId
-                        + " 数量: " + ad.info.count
-                        + " 阶数: " + ad.info.level
-                        + " 是否是激励视频: " + (request.adType == 11)
-                        + " 是否是插屏广告: " + (request.adType == 13)
-                        + " 是否是插页激励视频广告: " + (request.adType == 17)
-                        + " 位置: " +  ad.info.position + " 请求数量：" + ad.info.count);
+                    Log.i(LOG_TAG, prefix  + " 缓存池开始请求广告 cp: " + ad.placement.cp
+                        + " placeId: " + ad.placement.placeId
+                        + " 数量: " + ad.placement.requestCount
+                        + " 阶数: " + ad.placement.tier
+                        + " 是否是激励视频: " + (request.requestAdType == 11)
+                        + " 是否是插屏广告: " + (request.requestAdType == 13)
+                        + " 是否是插页激励视频广告: " + (request.requestAdType == 17)
+                        + " 位置: " +  ad.placement.position + " 请求数量：" + ad.placement.requestCount);
                 }
             }
         }
@@ -282,7 +282,7 @@ public class RewardAdManager extends BaseAdManager<AdInstance> {
 
     private void dispatchLoadedAds(List<AdConfig> requesting, boolean fromExposure) {
         for (AdConfig request : requesting) {
-            int type = request.adType;
+            int type = request.requestAdType;
             // Type 13 goes to the interstitial loader, 17 to the reward page loader, everything
             // else to reward video.
             if (type == 13) {
@@ -290,124 +290,124 @@ public class RewardAdManager extends BaseAdManager<AdInstance> {
             } else if (type == 17) {
                 loadRewardPage(request, fromExposure);
             } else {
-                loadRewardVideo(request, fromExposure);
+                loadNative(request, fromExposure);
             }
         }
     }
 
-    private boolean hasToponDuplicate(AdInstance current, List<AdInstance> pool) {
+    private boolean hasToponDuplicate(AdResponse current, List<AdResponse> pool) {
         // Only topon ads are deduplicated, by configured place id within the one list passed in;
         // other cps are never treated as duplicates.
         if (!TextUtils.equals(current.getAdInfo().getCp(), "topon")) {
             return false;
         }
-        for (AdInstance cached : pool) {
-            if (TextUtils.equals(cached.getAdInfo().getCp(), "topon") && TextUtils.equals(cached.getAdInfo().getConfigPlaceId(), current.getAdInfo().getConfigPlaceId())) {
+        for (AdResponse cached : pool) {
+            if (TextUtils.equals(cached.getAdInfo().getCp(), "topon") && TextUtils.equals(cached.getAdInfo().getPlaceId(), current.getAdInfo().getPlaceId())) {
                 return true;
             }
         }
         return false;
     }
 
-    private void finishAdSetup(AdInstance ad) {
+    private void finishAdSetup(AdResponse ad) {
         // Removed from both lists, so the caller need not know which pool holds the ad; null is
         // ignored.
         if (ad != null) {
-            removeBiddingAd(ad);
-            removeSharedAd(ad);
+            removeFromBiddingPool(ad);
+            removeFromKeepPricePool(ad);
         }
     }
 
     private synchronized void trimExcessAds() {
-        if (AdCore.settings.debug) {
+        if (AdCore.env.debug) {
             Log.v("CheckAdInfo", "缓存池 广告数量: " + getPoolSize());
         }
         // Nothing is trimmed unless the pool is strictly above maxSize.
-        if (getPoolSize() <= maxSize) return;
-        int lowestLimit = minSize;
-        if (getSharedPoolSize() < minSize) {
-            lowestLimit = getSharedPoolSize();
+        if (getPoolSize() <= maxPoolSize) return;
+        int lowestLimit = minPoolSize;
+        if (getKeepPriceCount() < minPoolSize) {
+            lowestLimit = getKeepPriceCount();
         }
 
-        synchronized (sharedAds) {
-            sortForTrim(sharedAds);
+        synchronized (keepPricePool) {
+            sortPoolByScore(keepPricePool);
         }
 
-        List<AdInstance> combined = new ArrayList<>();
+        List<AdResponse> combined = new ArrayList<>();
         // 广告池公共广告
-        for (int j = minSize; j < sharedAds.size(); j++) {
-            combined.add(sharedAds.get(j));
+        for (int j = minPoolSize; j < keepPricePool.size(); j++) {
+            combined.add(keepPricePool.get(j));
         }
         // 广告池竞价广告
-        combined.addAll(biddingAds);
+        combined.addAll(biddingPool);
 
-        sortForTrim(combined);
+        sortPoolByScore(combined);
         logBiddingPool(LOG_TAG);
-        logSharedPool(LOG_TAG);
+        logKeepPricePool(LOG_TAG);
 
-        List<AdInstance> toRemove = new ArrayList<>();
+        List<AdResponse> toRemove = new ArrayList<>();
         // Removal starts after the first maxSize - lowestLimit entries of the merged list. With
         // maxSize 5, minSize 2, 4 shared and 3 bidding ads, combined holds 2 + 3 = 5, indexes 3
         // and 4 go, and the pool ends at 5. With only 1 shared ad and minSize 2, lowestLimit is 1
         // and 4 bidding ads with maxSize 3 lose indexes 2 and 3.
-        for (int k = maxSize - lowestLimit; k < combined.size(); k++) {
+        for (int k = maxPoolSize - lowestLimit; k < combined.size(); k++) {
             toRemove.add(combined.get(k));
         }
 
-        if (AdCore.settings.debug) {
-            Log.d(LOG_TAG, "移除多余广告之前，广告池广告数量: " + getPoolSize() + " 下限: " + minSize + " 上限: " + maxSize + " 公共广告池: " + getSharedPoolSize() + " 竞价广告池: " + getBiddingPoolSize());
+        if (AdCore.env.debug) {
+            Log.d(LOG_TAG, "移除多余广告之前，广告池广告数量: " + getPoolSize() + " 下限: " + minPoolSize + " 上限: " + maxPoolSize + " 公共广告池: " + getKeepPriceCount() + " 竞价广告池: " + getBiddingCount());
         }
-        AdInstance highestBid = null;
+        AdResponse highestBid = null;
         if (combined.size() > 0) {
             // The best of the trimmable ads serves as the winning price in every loss notice of
             // this pass.
             highestBid = combined.get(0);
         }
 
-        for (AdInstance ad : toRemove) {
+        for (AdResponse ad : toRemove) {
             int cpm = 0;
             String cp = "";
-            AdInstance tobeShowAd = null;
+            AdResponse tobeShowAd = null;
             if (ad.getAdInfo().isBidding()) { // 竞价广告计算竞价失败价格
                 if ( highestBid != null ) {
                     tobeShowAd = highestBid;
                     cpm = highestBid.getAdInfo().getSortPrice();
                     cp = highestBid.getAdInfo().getCp();
                 }
-                BiddingCallback biddingCallback = PriceControl.calculate(ad.getAdInfo().getBidInfo(), ad.getAdInfo().getCp(), cpm, cp, ad.getAdInfo().isBidding());
-                ad.notifyLoss(biddingCallback.price, 4, biddingCallback.detail, biddingCallback);
+                BiddingCallback biddingCallback = PriceControl.calculate(ad.getAdInfo().getOriginalPrice(), ad.getAdInfo().getCp(), cpm, cp, ad.getAdInfo().isBidding());
+                ad.notifyBidLoss(biddingCallback.price, 4, biddingCallback.winner, biddingCallback);
                 cpm = biddingCallback.reportPrice;
             }
-            reportAdEvent(ad, 5, ad.getAdInfo().getReportData(), getPoolSize(), "", tobeShowAd, cpm);
+            reportAdEvent(ad, 5, ad.getAdInfo().getUniqueKey(), getPoolSize(), "", tobeShowAd, cpm);
             finishAdSetup(ad);
         }
 
         logBiddingPool(LOG_TAG);
-        logSharedPool(LOG_TAG);
-        if (AdCore.settings.debug) {
+        logKeepPricePool(LOG_TAG);
+        if (AdCore.env.debug) {
             Log.d(LOG_TAG, "移除多余广告之后 池子数量: " + getPoolSize());
         }
     }
 
     private void refreshPools() {
-        List<AdInstance> pool = new ArrayList<>();
-        pool.addAll(biddingAds);
-        pool.addAll(sharedAds);
-        sortAds(pool);
+        List<AdResponse> pool = new ArrayList<>();
+        pool.addAll(biddingPool);
+        pool.addAll(keepPricePool);
+        sortAdsByPrice(pool);
         // Both lists are updated with the same top ad of the merged, sorted pool.
-        AdInstance sorted = getTopAd(pool);
-        updateBiddingTop(sorted);
-        updateSharedTop(sorted);
+        AdResponse sorted = pickBest(pool);
+        trimBiddingPool(sorted);
+        trimKeepPricePool(sorted);
     }
 
-    private void reportAdEvent(AdInstance ad, int eventCode, String statusCode, int poolSize, String extra, AdInstance diffAd, int cpm) {
+    private void reportAdEvent(AdResponse ad, int eventCode, String statusCode, int poolSize, String extra, AdResponse diffAd, int cpm) {
         // Destruction is posted to the main thread, and is decided independently of the BI switch
         // below.
         if (EventChecker.shouldDestroy(eventCode)) {
             com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.MAIN, () -> destroyAd(ad));
         }
         // A missing read config still reports; only an explicit biEnabled false suppresses it.
-        if (ad != null && (this.readConfig == null || this.readConfig.base.biEnabled)) {
+        if (ad != null && (this.readConfig == null || this.readConfig.settings.enabled)) {
             /**
              events:
              1=>广告添加到池子中
@@ -417,91 +417,91 @@ public class RewardAdManager extends BaseAdManager<AdInstance> {
              7=>竞价广告价格低于保价
              11=> topon 获取广告状态错误
              */
-            AdBiReporter.report(ad, String.valueOf(eventCode), statusCode, String.valueOf(maxSize), String.valueOf(poolSize),
-                    extra, String.valueOf(minSize), diffAd, cpm);
+            AdBiReporter.reportPoolEvent(ad, String.valueOf(eventCode), statusCode, String.valueOf(maxPoolSize), String.valueOf(poolSize),
+                    extra, String.valueOf(minPoolSize), diffAd, cpm);
         }
     }
 
-    private synchronized void addToBiddingList(AdInstance ad) {
+    private synchronized void addToBiddingList(AdResponse ad) {
         // An ad priced exactly at the floor is admitted; only a strictly lower price is dropped.
-        boolean shouldDrop = ad.getAdInfo().getPrice() < ad.getAdInfo().getFloorPrice(); // 竞价广告价格低于保价,不入池
+        boolean shouldDrop = ad.getAdInfo().getBidPrice() < ad.getAdInfo().getFloorPrice(); // 竞价广告价格低于保价,不入池
         if (shouldDrop) {
-            if (AdCore.settings.debug)
-                Log.d(LOG_TAG, "广告价格小于保价，不放入池子中 cp: " + ad.getAdInfo().getCp() + " networkCp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkId() + "]"
-                + " 是否是激励视频: " + (ad.getAdInfo().getRequest().adType == 11)
-                + " 是否是插屏广告: " + (ad.getAdInfo().getRequest().adType == 13)
-                + " 广告实际价格:" + ad.getAdInfo().getPrice() + " 广告排序价格: " + ad.getAdInfo().getSortPrice() +
+            if (AdCore.env.debug)
+                Log.d(LOG_TAG, "广告价格小于保价，不放入池子中 cp: " + ad.getAdInfo().getCp() + " networkCp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkName() + "]"
+                + " 是否是激励视频: " + (ad.getAdInfo().getRequest().requestAdType == 11)
+                + " 是否是插屏广告: " + (ad.getAdInfo().getRequest().requestAdType == 13)
+                + " 广告实际价格:" + ad.getAdInfo().getBidPrice() + " 广告排序价格: " + ad.getAdInfo().getSortPrice() +
                 " 广告价格权重: " + ad.getAdInfo().getPriceWeight() + " 广告保价:" + ad.getAdInfo().getFloorPrice());
             String cp = ad.getAdInfo().getCp();
             // The floor price and the ad's own cp stand in as the winning bid for this loss
             // notice.
-            BiddingCallback biddingCallback = PriceControl.calculate(ad.getAdInfo().getBidInfo(), cp, ad.getAdInfo().getFloorPrice(), cp, ad.getAdInfo().isBidding());
-            ad.notifyLoss(biddingCallback.price, 0, biddingCallback.detail, biddingCallback);
-            reportAdEvent(ad, 7, ad.getAdInfo().getReportData(), getPoolSize(), "", ad, biddingCallback.reportPrice);
+            BiddingCallback biddingCallback = PriceControl.calculate(ad.getAdInfo().getOriginalPrice(), cp, ad.getAdInfo().getFloorPrice(), cp, ad.getAdInfo().isBidding());
+            ad.notifyBidLoss(biddingCallback.price, 0, biddingCallback.winner, biddingCallback);
+            reportAdEvent(ad, 7, ad.getAdInfo().getUniqueKey(), getPoolSize(), "", ad, biddingCallback.reportPrice);
         } else {
-            if (AdCore.settings.debug)
-                Log.d(LOG_TAG, "addAd 添加广告到竞价列表 cp: " + ad.getAdInfo().getCp() + " networkCp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkId() + "]" +
-                " 是否是激励视频: " + (ad.getAdInfo().getRequest().adType == 11) + " 是否是插屏广告: " + (ad.getAdInfo().getRequest().adType == 13) +
-                " 实际请求代码位: " + ad.getAdInfo().getRequestPlaceId() + " requestId: " + ad.getAdInfo().getRequestId() + " 阶数: " + ad.getAdInfo().getRequest().slot.info.level + " 广告实际价格:" + ad.getAdInfo().getPrice() + " 广告排序价格: " + ad.getAdInfo().getSortPrice() +
+            if (AdCore.env.debug)
+                Log.d(LOG_TAG, "addAd 添加广告到竞价列表 cp: " + ad.getAdInfo().getCp() + " networkCp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkName() + "]" +
+                " 是否是激励视频: " + (ad.getAdInfo().getRequest().requestAdType == 11) + " 是否是插屏广告: " + (ad.getAdInfo().getRequest().requestAdType == 13) +
+                " 实际请求代码位: " + ad.getAdInfo().getRealPlaceId() + " requestId: " + ad.getAdInfo().getRequestId() + " 阶数: " + ad.getAdInfo().getRequest().slot.placement.tier + " 广告实际价格:" + ad.getAdInfo().getBidPrice() + " 广告排序价格: " + ad.getAdInfo().getSortPrice() +
                 " 广告价格权重: " + ad.getAdInfo().getPriceWeight() + " 广告保价:" + ad.getAdInfo().getFloorPrice());
-            addBiddingAd(ad);
+            addToBiddingPool(ad);
             reportAdEvent(ad, 1, "", getPoolSize(), "", null, 0);
         }
     }
 
-    private synchronized void addToSharedList(AdInstance ad) {
-        if (AdCore.settings.debug)
-            Log.d(LOG_TAG, "addAd 添加广告到共用列表 cp: " + ad.getAdInfo().getCp() + " networkCp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkId() + "]" +
-            " 是否是激励视频: " + (ad.getAdInfo().getRequest().adType == 11) + " 是否是插屏广告: " + (ad.getAdInfo().getRequest().adType == 13) +
-            " 配置代码位: " + ad.getAdInfo().getConfigPlaceId()+ " requestId: " + ad.getAdInfo().getRequestId() + " 阶数: " + ad.getAdInfo().getRequest().slot.info.level +
-            " 广告实际价格:" + ad.getAdInfo().getPrice() + " 广告排序价格: " + ad.getAdInfo().getSortPrice() + " 广告价格权重: " + ad.getAdInfo().getPriceWeight() + " 广告保价:" + ad.getAdInfo().getFloorPrice());
-        addSharedAd(ad);
+    private synchronized void addToSharedList(AdResponse ad) {
+        if (AdCore.env.debug)
+            Log.d(LOG_TAG, "addAd 添加广告到共用列表 cp: " + ad.getAdInfo().getCp() + " networkCp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkName() + "]" +
+            " 是否是激励视频: " + (ad.getAdInfo().getRequest().requestAdType == 11) + " 是否是插屏广告: " + (ad.getAdInfo().getRequest().requestAdType == 13) +
+            " 配置代码位: " + ad.getAdInfo().getPlaceId()+ " requestId: " + ad.getAdInfo().getRequestId() + " 阶数: " + ad.getAdInfo().getRequest().slot.placement.tier +
+            " 广告实际价格:" + ad.getAdInfo().getBidPrice() + " 广告排序价格: " + ad.getAdInfo().getSortPrice() + " 广告价格权重: " + ad.getAdInfo().getPriceWeight() + " 广告保价:" + ad.getAdInfo().getFloorPrice());
+        addToKeepPricePool(ad);
         reportAdEvent(ad, 1, "", getPoolSize(), "", null, 0);
     }
 
-    private void syncCacheList(int stage, List<AdInstance> selectedList) {
+    private void syncCacheList(int stage, List<AdResponse> selectedList) {
         if (selectedList != null) {
-            AdPoolHelper.getInstance().markUsed(selectedList);
+            AdPoolHelper.getInstance().recordShown(selectedList);
         }
         // The bidding list is copied before syncing, so later pool changes do not alter what was
         // passed.
-        ArrayList<AdInstance> list = new ArrayList<>(biddingAds);
-        AdPoolHelper.getInstance().sync(list, selectedList);
+        ArrayList<AdResponse> list = new ArrayList<>(biddingPool);
+        AdPoolHelper.getInstance().notifyChanged(list, selectedList);
     }
 
     private synchronized void pickBestAd() {
-        Map.Entry<Integer, PoolEntry<AdInstance>> entry = findPendingEntry(true);
+        Map.Entry<Integer, PoolEntry<AdResponse>> entry = findPoolEntry(true);
         // Nothing happens without a pending entry or when that entry was already handled.
-        if (entry == null || entry.getValue().handled) return;
+        if (entry == null || entry.getValue().preloaded) return;
         selectBestAd(entry);
     }
 
-    private void selectBestAd(Map.Entry<Integer, PoolEntry<AdInstance>> entry) {
-        List<AdInstance> tempCache = new ArrayList<>();
-        for (AdInstance ad : biddingAds) {
+    private void selectBestAd(Map.Entry<Integer, PoolEntry<AdResponse>> entry) {
+        List<AdResponse> tempCache = new ArrayList<>();
+        for (AdResponse ad : biddingPool) {
             // Ads that are not ready are skipped but left in their pools.
             if (!ad.getAdInfo().isAdReady()) {  // 跳过未准备好的广告
-                if (AdCore.settings.debug) {
-                    Log.e(LOG_TAG, "取下一条广告，当前广告未准备好 cp: " + ad.getAdInfo().getCp() + " networkCp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkId() + "]" +
-                    " 是否是激励视频: " + (ad.getAdInfo().getRequest().adType == 11) + " 是否是插屏广告: " + (ad.getAdInfo().getRequest().adType == 13) +
-                    " 配置代码位: " + ad.getAdInfo().getConfigPlaceId() + " requestId: " + ad.getAdInfo().getRequestId() + " 阶数: " + ad.getAdInfo().getRequest().slot.info.level +
-                    " 阶数: " + ad.getAdInfo().getRequest().slot.info.level + " 是否是Bidding竞价:" + ad.getAdInfo().isBidding() +
-                    " 广告实际价格:" + ad.getAdInfo().getPrice() + " 广告排序价格: " + ad.getAdInfo().getSortPrice()+
+                if (AdCore.env.debug) {
+                    Log.e(LOG_TAG, "取下一条广告，当前广告未准备好 cp: " + ad.getAdInfo().getCp() + " networkCp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkName() + "]" +
+                    " 是否是激励视频: " + (ad.getAdInfo().getRequest().requestAdType == 11) + " 是否是插屏广告: " + (ad.getAdInfo().getRequest().requestAdType == 13) +
+                    " 配置代码位: " + ad.getAdInfo().getPlaceId() + " requestId: " + ad.getAdInfo().getRequestId() + " 阶数: " + ad.getAdInfo().getRequest().slot.placement.tier +
+                    " 阶数: " + ad.getAdInfo().getRequest().slot.placement.tier + " 是否是Bidding竞价:" + ad.getAdInfo().isBidding() +
+                    " 广告实际价格:" + ad.getAdInfo().getBidPrice() + " 广告排序价格: " + ad.getAdInfo().getSortPrice()+
                     " 广告价格权重: " + ad.getAdInfo().getPriceWeight() + " 广告保价:" + ad.getAdInfo().getFloorPrice() + " 时间: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(ad.getAdInfo().getLoadTime())));
                 }
             } else {
                 tempCache.add(ad);
             }
         }
-        List<AdInstance> fixedAds = new ArrayList<>();
-        for (AdInstance ad : sharedAds) {
+        List<AdResponse> fixedAds = new ArrayList<>();
+        for (AdResponse ad : keepPricePool) {
             if (!ad.getAdInfo().isAdReady()) {  // 跳过未准备好的广告
-                if (AdCore.settings.debug)
-                    Log.e(LOG_TAG, "取下一条广告，当前广告未准备好 cp: " + ad.getAdInfo().getCp() + " networkCp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkId() + "]" +
-                    " 是否是激励视频: " + (ad.getAdInfo().getRequest().adType == 11) + " 是否是插屏广告: " + (ad.getAdInfo().getRequest().adType == 13) +
-                    " 配置代码位: " + ad.getAdInfo().getConfigPlaceId() + " 实际请求代码位: " + ad.getAdInfo().getRequestPlaceId()+
-                    " 阶数: " + ad.getAdInfo().getRequest().slot.info.level + " 阶数: " + ad.getAdInfo().getRequest().slot.info.level + " 是否是Bidding竞价:" + ad.getAdInfo().isBidding() +
-                    " 广告实际价格:" + ad.getAdInfo().getPrice() + " 广告排序价格: " + ad.getAdInfo().getSortPrice()+
+                if (AdCore.env.debug)
+                    Log.e(LOG_TAG, "取下一条广告，当前广告未准备好 cp: " + ad.getAdInfo().getCp() + " networkCp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkName() + "]" +
+                    " 是否是激励视频: " + (ad.getAdInfo().getRequest().requestAdType == 11) + " 是否是插屏广告: " + (ad.getAdInfo().getRequest().requestAdType == 13) +
+                    " 配置代码位: " + ad.getAdInfo().getPlaceId() + " 实际请求代码位: " + ad.getAdInfo().getRealPlaceId()+
+                    " 阶数: " + ad.getAdInfo().getRequest().slot.placement.tier + " 阶数: " + ad.getAdInfo().getRequest().slot.placement.tier + " 是否是Bidding竞价:" + ad.getAdInfo().isBidding() +
+                    " 广告实际价格:" + ad.getAdInfo().getBidPrice() + " 广告排序价格: " + ad.getAdInfo().getSortPrice()+
                     " 广告价格权重: " + ad.getAdInfo().getPriceWeight() + " 广告保价:" + ad.getAdInfo().getFloorPrice() + " 时间: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(ad.getAdInfo().getLoadTime())));
             } else {
                 fixedAds.add(ad);
@@ -509,33 +509,33 @@ public class RewardAdManager extends BaseAdManager<AdInstance> {
         }
 
         if (tempCache.size() + fixedAds.size() <= 0) {
-            if (AdCore.settings.debug) {
+            if (AdCore.env.debug) {
                 Log.e(LOG_TAG, "缓存配置中广告数量为0: ");
             }
             logBiddingPool(LOG_TAG);
-            logSharedPool(LOG_TAG);
+            logKeepPricePool(LOG_TAG);
             // Outside pool filling, an empty result returns without calling the listener at all.
             if (isFillingPool() && entry.getValue() != null) {
-                entry.getValue().listener.onError(20005, ErrorCodes.POOL_EMPTY);
+                entry.getValue().listener.onFail(20005, ErrorCodes.NO_AD_MSG);
             }
             return;
         }
 
-        synchronized (biddingAds) {
-            sortAds(tempCache);
+        synchronized (biddingPool) {
+            sortAdsByPrice(tempCache);
         }
-        synchronized (sharedAds) {
-            sortAds(fixedAds);
+        synchronized (keepPricePool) {
+            sortAdsByPrice(fixedAds);
         }
 
         logBiddingPool(LOG_TAG);
-        logSharedPool(LOG_TAG);
+        logKeepPricePool(LOG_TAG);
 
-        AdInstance biddingBest = null;
+        AdResponse biddingBest = null;
         if (!tempCache.isEmpty()) {
             biddingBest = tempCache.get(0);
         }
-        AdInstance selected = biddingBest;
+        AdResponse selected = biddingBest;
         if (!fixedAds.isEmpty()) {
             selected = fixedAds.get(0);
             // On equal sort price the bidding ad wins here, while getBestAd keeps the shared ad on
@@ -547,31 +547,31 @@ public class RewardAdManager extends BaseAdManager<AdInstance> {
 
         if (selected != null) {
             // The pending entry's key is recorded as the stage the ad was served for.
-            selected.getAdInfo().getStats().stage = entry.getKey(); // 返回最优广告阶数
+            selected.getAdInfo().getExtra().slotType = entry.getKey(); // 返回最优广告阶数
             // Taken out of both pools before the listener runs, so the same instance cannot be
             // picked or trimmed again.
             finishAdSetup(selected);
             if (selected.getAdInfo().isBidding()) {
-                selected.onPicked(selected.getAdInfo().getBidInfo());
+                selected.setWinPrice(selected.getAdInfo().getOriginalPrice());
             }
             reportAdEvent(selected, 2, "", getPoolSize(), String.valueOf(selected.getAdInfo().getRequest().sequence), null, 0);
-            if (AdCore.settings.debug) {
-                Log.e(LOG_TAG, "获取最优广告 cp: " + selected.getAdInfo().getCp() + " networkCp: " + selected.getAdInfo().getNetworkCp() + "[" + selected.getAdInfo().getNetworkId() + "]" +
-                " 是否是激励视频: " + (selected.getAdInfo().getRequest().adType == 11) + " 是否是插屏广告: " + (selected.getAdInfo().getRequest().adType == 13) +
-                " 实际请求代码位: " + selected.getAdInfo().getRequestPlaceId() + " requestId: " + selected.getAdInfo().getRequestId() +
-                " 阶数: " + selected.getAdInfo().getRequest().slot.info.level + " 阶数: " + selected.getAdInfo().getRequest().slot.info.level + " 是否是Bidding竞价:" + selected.getAdInfo().isBidding() +
-                " 广告实际价格:" + selected.getAdInfo().getPrice() + " 广告排序价格: " + selected.getAdInfo().getSortPrice()+
+            if (AdCore.env.debug) {
+                Log.e(LOG_TAG, "获取最优广告 cp: " + selected.getAdInfo().getCp() + " networkCp: " + selected.getAdInfo().getNetworkCp() + "[" + selected.getAdInfo().getNetworkName() + "]" +
+                " 是否是激励视频: " + (selected.getAdInfo().getRequest().requestAdType == 11) + " 是否是插屏广告: " + (selected.getAdInfo().getRequest().requestAdType == 13) +
+                " 实际请求代码位: " + selected.getAdInfo().getRealPlaceId() + " requestId: " + selected.getAdInfo().getRequestId() +
+                " 阶数: " + selected.getAdInfo().getRequest().slot.placement.tier + " 阶数: " + selected.getAdInfo().getRequest().slot.placement.tier + " 是否是Bidding竞价:" + selected.getAdInfo().isBidding() +
+                " 广告实际价格:" + selected.getAdInfo().getBidPrice() + " 广告排序价格: " + selected.getAdInfo().getSortPrice()+
                 " 广告价格权重: " + selected.getAdInfo().getPriceWeight() + " 广告保价:" + selected.getAdInfo().getFloorPrice() + " 时间: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(selected.getAdInfo().getLoadTime())));
             }
         }
 
         // selected cannot be null here, since the early return above guarantees at least one ready
         // ad in one of the lists.
-        List<AdInstance> result = new ArrayList<>();
+        List<AdResponse> result = new ArrayList<>();
         result.add(selected);
         selected = result.get(0);
         entry.getValue().listener.onSuccess(result);
-        syncCacheList(currentStage, result);
+        syncCacheList(stageIndex, result);
     }
 
     private boolean hasCachedAds() {
@@ -581,18 +581,18 @@ public class RewardAdManager extends BaseAdManager<AdInstance> {
     private boolean removeStaleToponAds(AdSlotConfig ad, int adType) {
         // Only topon slots are checked, and only against the bidding list; other cps are always
         // requested.
-        if (TextUtils.equals(ad.info.cp, "topon")) {
-            Iterator<AdInstance> it = biddingAds.iterator();
+        if (TextUtils.equals(ad.placement.cp, "topon")) {
+            Iterator<AdResponse> it = biddingPool.iterator();
             while (it.hasNext()) {
-                AdInstance cached = it.next();
+                AdResponse cached = it.next();
                 if (cached.getAdInfo().isAdReady()) {
-                    if (TextUtils.equals(cached.getAdInfo().getConfigPlaceId(), ad.info.placeId)) {
+                    if (TextUtils.equals(cached.getAdInfo().getPlaceId(), ad.placement.placeId)) {
                         // Returns on the first ready match, so entries after it are not checked
                         // for a bad state in this pass.
                         return true;
                     }
                 } else {
-                    YYLog.logI(LOG_TAG, "广告池中存在异常状态的广告，移除掉 cp: " + ad.info.cp + " 配置代码位: " + cached.getAdInfo().getConfigPlaceId()+ " 请求Id: " + cached.getAdInfo().getRequestId());
+                    YYLog.logI(LOG_TAG, "广告池中存在异常状态的广告，移除掉 cp: " + ad.placement.cp + " 配置代码位: " + cached.getAdInfo().getPlaceId()+ " 请求Id: " + cached.getAdInfo().getRequestId());
                     reportAdEvent(cached, 11, "", getPoolSize(), "", null, 0);
                     // Ads that are not ready are dropped from the bidding list while it is
                     // scanned, reported as event 11.
@@ -604,7 +604,7 @@ public class RewardAdManager extends BaseAdManager<AdInstance> {
     }
 
     // 在实例中进行销毁操作;防止管理者崩溃
-    private static void destroyAd(AdInstance ad) {
+    private static void destroyAd(AdResponse ad) {
         try {
             ad.destroy();
         } catch (Exception e1) {
@@ -613,7 +613,7 @@ public class RewardAdManager extends BaseAdManager<AdInstance> {
     }
 
     private void requestAfterExposure(AdConfig adConfig) {
-        AdLogger.log(new String[]{LOG_TAG}, "Topon的模版广告曝光后，发起一次新的请求 placeId = " + adConfig.slot.info.placeId + " requestId = " + adConfig.requestId);
+        AdLogger.info(new String[]{LOG_TAG}, "Topon的模版广告曝光后，发起一次新的请求 placeId = " + adConfig.slot.placement.placeId + " requestId = " + adConfig.requestId);
         AdConfig request = new AdConfig.AdRequestBuilder().copyOf(adConfig);
         // fromExposure is true so the loaders can tell this refill from a stage request.
         dispatchLoadedAds(Collections.singletonList(request), true);

@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 
-import adresponse.AdInfo;
-import adresponse.AdInstance;
+import admodel.AdInfo;
+import admodel.AdResponse;
 
 import com.lrz.coroutine.Dispatcher;
 import com.evveza.common.YYHandler;
@@ -34,9 +34,9 @@ import com.evveza.sea.ad.utils.AdRequestTypeUtils;
 import com.evveza.sea.ad.utils.AdUtils;
 import com.evveza.sea.api.ApiSwitch;
 import bidding.BiddingCallback;
-import blockword.BlockWordConfig;
+import mixture.ShieldConfig;
 import event.EventChecker;
-import errors.ErrorCodes;
+import errorcode.ErrorCodes;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -47,9 +47,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public class SplashAdPool extends BaseAdManager<AdInstance> {
+public class SplashAdPool extends BaseAdManager<AdResponse> {
     final static String TAG = "CheckSplashInfo";
-    AdInstance currentAd;
+    AdResponse currentAd;
     SplashListener splashListener;
 
     boolean timeoutReached = false;
@@ -66,10 +66,10 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
      * next onAdsLoaded matches through matchStackedAd.
      */
     private void onRequestTimeout() {
-        if (AdCore.settings.debug) {
+        if (AdCore.env.debug) {
             Log.i(TAG, "到达请求广告超时时间: " + "------");
         }
-        if (adapter instanceof SplashAdapter) {
+        if (adapterManager instanceof SplashAdapter) {
             tryShowAd(true);
         } else {
             timeoutReached = true;
@@ -82,10 +82,10 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
      * later results.
      */
     private void onBidTimeout() {
-        if (AdCore.settings.debug) {
+        if (AdCore.env.debug) {
             Log.i(TAG, "到达比价时间: " + bidTimeMs / 1000 + "秒");
         }
-        if (adapter instanceof SplashAdapter) {
+        if (adapterManager instanceof SplashAdapter) {
             tryShowAd(false);
         }
     }
@@ -96,12 +96,12 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
      */
     private void dispatchRequests(List<AdConfig> adConfigList, boolean needTimeOut) {
         for (AdConfig adConfig : adConfigList) {
-            if (adConfig.type == 13) {
-                requestInterstitial(adConfig, needTimeOut);
-            } else if (adConfig.type == 10) {
-                requestDefault(adConfig, needTimeOut);
+            if (adConfig.requestAdType == 13) {
+                loadInterstitial(adConfig, needTimeOut);
+            } else if (adConfig.requestAdType == 10) {
+                loadSplash(adConfig, needTimeOut);
             } else {
-                requestOther(adConfig, needTimeOut);
+                loadNative(adConfig, needTimeOut);
             }
         }
     }
@@ -110,11 +110,11 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
      * 打印广告池中的广告信息。
      */
     private void logPoolAds() {
-        if (AdCore.settings.debug) {
+        if (AdCore.env.debug) {
             //查看当前广告池中的信息。
-            for (AdInstance ad : adPool) {
+            for (AdResponse ad : adPool) {
                 YYLog.logI(TAG, "广告池内广告 " + "cp: " + ad.getAdInfo().getCp() +
-                        " 实际的cp: " + ad.getAdInfo().getRealCp() + "[" + ad.getAdInfo().getRealCpId() + "]" +
+                        " 实际的cp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkName() + "]" +
                         " 是否是竞价广告: " + ad.getAdInfo().isBidding() +
                         " 广告Bidding价格: " + ad.getAdInfo().getBidPrice() +
                         " 广告保价: " + ad.getAdInfo().getFloorPrice() +
@@ -128,9 +128,9 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
     /**
      * 检查并防止 TopOn 的模版广告重复添加。
      */
-    private boolean isToponDuplicate(AdInstance ad, List<AdInstance> list) {
+    private boolean isToponDuplicate(AdResponse ad, List<AdResponse> list) {
         if (TextUtils.equals(ad.getAdInfo().getCp(), "topon")) {
-            for (AdInstance ad1 : list) {
+            for (AdResponse ad1 : list) {
                 if (TextUtils.equals(ad1.getAdInfo().getCp(), "topon") && TextUtils.equals(ad1.getAdInfo().getPlaceId(), ad.getAdInfo().getPlaceId())) {
                     return true;
                 }
@@ -142,7 +142,7 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
     /**
      * A null ad is ignored, so callers can pass an unchecked result.
      */
-    private void removeAd(AdInstance ad) {
+    private void removeAd(AdResponse ad) {
         //尝试移除当前广告
         if (ad == null) {
             return;
@@ -153,22 +153,22 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
     //移除超出的广告
     private void removeOverflowAds() {
         synchronized (adPool) {
-            if (AdCore.settings.debug) {
-                YYLog.logD(TAG, "removeMaxAd 当前列表数量: " + getCacheSize() + " 最大缓存数量: " + maxCacheSize);
+            if (AdCore.env.debug) {
+                YYLog.logD(TAG, "removeMaxAd 当前列表数量: " + getPoolSize() + " 最大缓存数量: " + maxCacheSize);
             }
             // The pool head is captured before iterating. Every removed bidding ad is priced
             // against this one ad. With an empty pool, a zero price and an empty cp are sent
             // instead.
-            AdInstance removedAd = null;
-            if (getCacheSize() > 0) {
+            AdResponse removedAd = null;
+            if (getPoolSize() > 0) {
                 removedAd = adPool.get(0);
             }
-            Iterator<AdInstance> iterator = adPool.iterator();
+            Iterator<AdResponse> iterator = adPool.iterator();
             int i = 0;
             while (iterator.hasNext()) {
-                AdInstance ad = iterator.next();
+                AdResponse ad = iterator.next();
                 if (i >= maxCacheSize) {
-                    AdInstance second = null;
+                    AdResponse second = null;
                     int bidPrice = 0;
                     if (ad.getAdInfo().isBidding()) {
                         String remainCodePosition = "";
@@ -180,14 +180,14 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
                         }
                         // Only bidding ads get a loss notice. Non-bidding ads are reported with no
                         // comparison ad and a price of 0.
-                        BiddingCallback callback = PriceControl.calculate(ad.getAdInfo().getRealPrice(), ad.getAdInfo().getCp(), remainPrice, remainCodePosition, ad.getAdInfo().isBidding());
-                        ad.sendLossNotice(callback.price, 4, callback.winner, callback);
+                        BiddingCallback callback = PriceControl.calculate(ad.getAdInfo().getOriginalPrice(), ad.getAdInfo().getCp(), remainPrice, remainCodePosition, ad.getAdInfo().isBidding());
+                        ad.notifyBidLoss(callback.price, 4, callback.winner, callback);
                         bidPrice = callback.reportPrice;
                     }
-                    reportAdEvent(ad, 5, getCacheSize(), second, bidPrice);
-                    if (AdCore.settings.debug) {
+                    reportAdEvent(ad, 5, getPoolSize(), second, bidPrice);
+                    if (AdCore.env.debug) {
                         YYLog.logD(TAG, "移除广告 " + "cp: " + ad.getAdInfo().getCp() +
-                                " 实际的cp: " + ad.getAdInfo().getRealCp() + "[" + ad.getAdInfo().getRealCpId() + "]" +
+                                " 实际的cp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkName() + "]" +
                                 " 是否是竞价广告: " + ad.getAdInfo().isBidding() +
                                 " 广告Bidding价格: " + ad.getAdInfo().getBidPrice() +
                                 " 广告保价: " + ad.getAdInfo().getFloorPrice() +
@@ -208,14 +208,14 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
      * be called from any thread. The bi report is sent only for the splash adapter, with
      * placeConfig present and reporting enabled.
      */
-    private void reportAdEvent(AdInstance ad, int eventType, int poolSize, AdInstance compareBiddingInfo, int bidToAdPrice) {
+    private void reportAdEvent(AdResponse ad, int eventType, int poolSize, AdResponse compareBiddingInfo, int bidToAdPrice) {
         if (EventChecker.shouldDestroy(eventType)) {
             //该事件下在主线程销毁广告。
             com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.MAIN, () -> destroyAd(ad));
         }
-        if (adapter instanceof SplashAdapter && placeConfig != null && placeConfig.readConfig.reportEnabled) {
+        if (adapterManager instanceof SplashAdapter && readConfig != null && readConfig.settings.enabled) {
             //开屏适配器且开启上报时上报 bi
-            AdBiReporter.reportPoolEvent(ad, String.valueOf(eventType), ad.getAdInfo().getReportId(), String.valueOf(maxCacheSize), String.valueOf(poolSize), String.valueOf(ad.getAdInfo().getSlotInfo().stage), String.valueOf(0), compareBiddingInfo, bidToAdPrice);
+            AdBiReporter.reportPoolEvent(ad, String.valueOf(eventType), ad.getAdInfo().getUniqueKey(), String.valueOf(maxCacheSize), String.valueOf(poolSize), String.valueOf(ad.getAdInfo().getRequest().slot.placement.tier), String.valueOf(0), compareBiddingInfo, bidToAdPrice);
         }
     }
 
@@ -223,18 +223,18 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
      * Checks run in this order: block-word or template filtering, then the floor-price check, then
      * insertion. A rejected ad never reaches the pool or nonBiddingCount.
      */
-    private void addAdToPool(AdInstance ad) {
+    private void addAdToPool(AdResponse ad) {
         if (ad instanceof NativeRenderAd) {
-            BlockWordConfig blockWordConfig = AdCore.getBlockWordConfig();
-            if (AdUtils.hasBlockWord(blockWordConfig, (NativeRenderAd) ad)) {
-                if (AdCore.settings.debug) {
+            ShieldConfig blockWordConfig = AdCore.getShieldConfig();
+            if (AdUtils.hasShieldWord(blockWordConfig, (NativeRenderAd) ad)) {
+                if (AdCore.env.debug) {
                     AdInfo adInfo = ad.getAdInfo();
                     String appName = "";
                     if (((NativeRenderAd) ad).getAppInfo() != null) {
                         appName = ((NativeRenderAd) ad).getAppInfo().appName;
                     }
                     Log.d(TAG, "广告因屏蔽词被过滤掉，不放入池子中 cp: " + adInfo.getCp() +
-                            " 实际的cp: " + adInfo.getRealCp() + "[" + adInfo.getRealCpId() + "]" +
+                            " 实际的cp: " + adInfo.getNetworkCp() + "[" + adInfo.getNetworkName() + "]" +
                             " 配置代码位: " + adInfo.getPlaceId() +
                             " 实际请求代码位: " + adInfo.getRealPlaceId() +
                             " 广告类型type: " + adInfo.getAdType() +
@@ -246,13 +246,13 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
                             " 广告描述: " + ((NativeRenderAd) ad).getDescription() +
                             " 应用名称: " + appName);
                 }
-                reportAdEvent(ad, 9, getCacheSize(), null, 0);
+                reportAdEvent(ad, 9, getPoolSize(), null, 0);
                 return;
             }
         } else if (ad instanceof TemplateSplashAd) {
             if (((TemplateSplashAd) ad).isFiltered()) {
                 //广告被过滤掉了，不放入池子中
-                reportAdEvent(ad, 9, getCacheSize(), null, 0);
+                reportAdEvent(ad, 9, getPoolSize(), null, 0);
                 return;
             }
         }
@@ -260,10 +260,10 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
         // Only splash-adapter bidding ads are checked against the floor. For example, a bid of 80
         // against a floor of 100 is rejected. The loss notice uses the floor as the competing
         // price and the ad's own cp as both names.
-        if (adapter instanceof SplashAdapter && ad.getAdInfo().isBidding() && ad.getAdInfo().getBidPrice() < ad.getAdInfo().getFloorPrice()) {
-            if (AdCore.settings.debug) {
+        if (adapterManager instanceof SplashAdapter && ad.getAdInfo().isBidding() && ad.getAdInfo().getBidPrice() < ad.getAdInfo().getFloorPrice()) {
+            if (AdCore.env.debug) {
                 YYLog.logD(TAG, "广告价格小于保价，不放入池子中 cp: " + ad.getAdInfo().getCp() +
-                        " 实际的cp: " + ad.getAdInfo().getRealCp() + "[" + ad.getAdInfo().getRealCpId() + "]" +
+                        " 实际的cp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkName() + "]" +
                         " 广告Bidding价格: " + ad.getAdInfo().getBidPrice() +
                         " 广告保价: " + ad.getAdInfo().getFloorPrice() +
                         " 广告排序价格: " + ad.getAdInfo().getSortPrice() +
@@ -271,15 +271,15 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
                         " 时间: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(ad.getAdInfo().getLoadTime())));
             }
             String remainAppName = ad.getAdInfo().getCp();
-            BiddingCallback callback = PriceControl.calculate(ad.getAdInfo().getRealPrice(), remainAppName, ad.getAdInfo().getFloorPrice(), remainAppName, ad.getAdInfo().isBidding());
-            ad.sendLossNotice(callback.price, 0, callback.winner, callback);
-            reportAdEvent(ad, 7, getCacheSize(), ad, callback.reportPrice);
+            BiddingCallback callback = PriceControl.calculate(ad.getAdInfo().getOriginalPrice(), remainAppName, ad.getAdInfo().getFloorPrice(), remainAppName, ad.getAdInfo().isBidding());
+            ad.notifyBidLoss(callback.price, 0, callback.winner, callback);
+            reportAdEvent(ad, 7, getPoolSize(), ad, callback.reportPrice);
             return;
         }
 
-        if (AdCore.settings.debug) {
+        if (AdCore.env.debug) {
             YYLog.logD(TAG, "添加广告到缓存中 cp: " + ad.getAdInfo().getCp() +
-                    " 实际的cp: " + ad.getAdInfo().getRealCp() + "[" + ad.getAdInfo().getRealCpId() + "]" +
+                    " 实际的cp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkName() + "]" +
                     " 是否是竞价广告: " + ad.getAdInfo().isBidding() +
                     " 广告Bidding价格: " + ad.getAdInfo().getBidPrice() +
                     " 广告保价: " + ad.getAdInfo().getFloorPrice() +
@@ -294,7 +294,7 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
         // stage that returns only bidding ads counts 0 and moves on.
         synchronized (adPool) {
             //统计本阶返回的广告数量，开屏适配器只统计非竞价广告。
-            if (adapter instanceof SplashAdapter) {
+            if (adapterManager instanceof SplashAdapter) {
                 if (!ad.getAdInfo().isBidding()) {
                     nonBiddingCount += 1;
                 }
@@ -302,7 +302,7 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
                 nonBiddingCount += 1;
             }
             adPool.add(ad);
-            reportAdEvent(ad, 1, getCacheSize(), null, 0);
+            reportAdEvent(ad, 1, getPoolSize(), null, 0);
         }
     }
 
@@ -313,8 +313,8 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
     private void matchStackedAd() {
         //已到达超时时间，如果广告池有广告，立即匹配广告
         if (timeoutReached) {
-            if (getCacheSize() > 0) {
-                if (AdCore.settings.debug) {
+            if (getPoolSize() > 0) {
+                if (AdCore.env.debug) {
                     YYLog.logD(TAG, "到达比价时间，广告池数量大于0，在抢栈情况下，匹配广告: ");
                 }
                 tryShowAd(true);
@@ -325,37 +325,38 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
     /**
      * 回溯通知 Biding 的胜负
      */
-    private void sendBidResults(int appStageIndexI, List<AdInstance> readyAds) {
+    private void sendBidResults(int appStageIndexI, List<AdResponse> readyAds) {
         if (readyAds != null) {
             //竞胜广告回调
-            AdPoolHelper.getInstance().notifyWin(readyAds);
+            AdPoolHelper.getInstance().recordShown(readyAds);
         }
-        List<AdInstance> passList = new ArrayList<>(loadedAds);
+        List<AdResponse> passList = new ArrayList<>(biddingPool);
         //竞败广告回调
-        AdPoolHelper.getInstance().notifyLoss(passList, readyAds);
+        AdPoolHelper.getInstance().notifyChanged(passList, readyAds);
     }
 
     /**
      * Runs entirely under the pool lock. Clearing timeoutReached first stops later onAdsLoaded
      * calls from starting a second match.
      */
-    private void showReadyAd(Map.Entry<Integer, PoolEntry<AdInstance>> itemEntry) {
+    private void showReadyAd(Map.Entry<Integer, PoolEntry<AdResponse>> itemEntry) {
         //展示广告池中已准备好的广告。
         timeoutReached = false;
-        AdInstance showAd = null;
+        AdResponse showAd = null;
         synchronized (adPool) {
             logPoolAds();
             // The pool is sorted before selection, so adPool.get(0) below is the highest-sorted ad
             // left after the chosen one is removed.
-            sortAds(adPool);
+            sortAdsByPrice(adPool);
             //广告准备就绪才可以展示，所以需要先筛选，找到已经准备好的广告。
-            for (AdInstance ad : adPool) {
+            for (AdResponse ad : adPool) {
                 if (ad.getAdInfo().isAdReady()) {
                     showAd = ad;
+                    break;
                 } else {
-                    if (AdCore.settings.debug) {
+                    if (AdCore.env.debug) {
                         YYLog.logD(TAG, "取下一条广告，当前广告未准备好 cp: " + ad.getAdInfo().getCp() +
-                                " 实际的cp: " + ad.getAdInfo().getRealCp() + "[" + ad.getAdInfo().getRealCpId() + "]" +
+                                " 实际的cp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkName() + "]" +
                                 " 是否是竞价广告: " + ad.getAdInfo().isBidding() +
                                 " 广告Bidding价格: " + ad.getAdInfo().getBidPrice() +
                                 " 广告保价: " + ad.getAdInfo().getFloorPrice() +
@@ -371,7 +372,7 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
             // When no ad is ready, the entry fails with 20005, and the pool is left as it is.
             if (showAd == null) {
                 YYLog.logD(TAG, "没有广告或者广告都没有准备好，回调失败");
-                itemEntry.getValue().callback.onAdFailed(20005, ErrorCodes.NO_AD_MESSAGE);
+                itemEntry.getValue().listener.onFail(20005, ErrorCodes.NO_AD_MSG);
                 return;
             }
 
@@ -381,25 +382,25 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
 
             if (showAd.getAdInfo().isBidding()) {
                 //竞价广告通知竞胜价格
-                if (showAd.getAdInfo().supportsSecondPrice() && ApiSwitch.getInstance().isEnabled(showAd.getAdInfo().getCp())) {
+                if (showAd.getAdInfo().isRealTimeBid() && ApiSwitch.getInstance().isServerBidding(showAd.getAdInfo().getCp())) {
                     int priceGive;
                     if (adPool.size() > 0) {
-                        priceGive = adPool.get(0).getAdInfo().getRealPrice();
+                        priceGive = adPool.get(0).getAdInfo().getOriginalPrice();
                     } else {
                         priceGive = 0;
                     }
-                    showAd.getAdInfo().getExtra().winPrice = priceGive;
-                    showAd.sendWinNotice(priceGive);
+                    showAd.getAdInfo().getExtra().showPrice = priceGive;
+                    showAd.setWinPrice(priceGive);
                     int windowRank = showAd.getAdInfo().getRank();
                     showAd.getAdInfo().setRank(windowRank);
                 } else {
-                    showAd.sendWinNotice(showAd.getAdInfo().getRealPrice());
+                    showAd.setWinPrice(showAd.getAdInfo().getOriginalPrice());
                 }
             }
 
-            if (AdCore.settings.debug) {
+            if (AdCore.env.debug) {
                 YYLog.logD(TAG, "使用广告 cp: " + showAd.getAdInfo().getCp() +
-                        " 实际的cp: " + showAd.getAdInfo().getRealCp() + "[" + showAd.getAdInfo().getRealCpId() + "]" +
+                        " 实际的cp: " + showAd.getAdInfo().getNetworkCp() + "[" + showAd.getAdInfo().getNetworkName() + "]" +
                         " 是否是竞价广告: " + showAd.getAdInfo().isBidding() +
                         " 广告Bidding价格: " + showAd.getAdInfo().getBidPrice() +
                         " 广告保价: " + showAd.getAdInfo().getFloorPrice() +
@@ -416,25 +417,25 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
             int adType = 0;
             if (showAd instanceof SplashAd) {
                 adType = 100;
-                if (showAd.getAdInfo().getSlotInfo().style == 2) {
+                if (showAd.getAdInfo().getRequest().slot.placement.showStyle == 2) {
                     adType = 101;
                 }
             } else if (showAd instanceof NativeRenderAd) {
                 adType = !showAd.getAdInfo().getExtra().expressStyle ? 102 : 103;
             }
-            reportAdEvent(showAd, 2, getCacheSize(), null, 0);
+            reportAdEvent(showAd, 2, getPoolSize(), null, 0);
             if (showAd instanceof BaseRenderAd) {
-                ((BaseRenderAd) showAd).setAdStyle(adType);
-                ((BaseRenderAd) showAd).setRenderIndex(0);
+                ((BaseRenderAd) showAd).setShowType(adType);
+                ((BaseRenderAd) showAd).setOrder(0);
             }
-            List<AdInstance> readyAds = new ArrayList<>();
+            List<AdResponse> readyAds = new ArrayList<>();
             // The entry key is stored on the ad before onAdLoaded, so listeners can tie the shown
             // ad back to its entry.
-            showAd.getAdInfo().getExtra().entryKey = itemEntry.getKey();
+            showAd.getAdInfo().getExtra().slotType = itemEntry.getKey();
             readyAds.add(showAd);
             YYLog.logD(TAG, "去通知广告展示 ----- ");
-            AdInstance adInstance1 = readyAds.get(0);
-            itemEntry.getValue().callback.onAdLoaded(readyAds);
+            AdResponse adInstance1 = readyAds.get(0);
+            itemEntry.getValue().listener.onSuccess(readyAds);
             //回收广告池
             recycleAds(adPool);
             //移除超出的广告
@@ -446,22 +447,22 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
     }
 
     /**
-     * Scans loadedAds, not adPool. Entries that are not ready are reported and removed during the
+     * Scans biddingPool, not adPool. Entries that are not ready are reported and removed during the
      * scan. The scan stops at the first ready ad with the same placeId, so entries after it are
      * not checked.
      */
     private boolean hasToponCachedAd(AdSlotConfig slotConfig, int adType) {
         //检查缓存中是否已有同代码位的 topon 广告，并移除未准备好的广告
-        if (TextUtils.equals(slotConfig.slot.cp, "topon")) {
-            for (Iterator<AdInstance> iterator = loadedAds.iterator(); iterator.hasNext(); ) {
-                AdInstance pool = iterator.next();
+        if (TextUtils.equals(slotConfig.placement.cp, "topon")) {
+            for (Iterator<AdResponse> iterator = biddingPool.iterator(); iterator.hasNext(); ) {
+                AdResponse pool = iterator.next();
                 if (pool.getAdInfo().isAdReady()) {
-                    if (TextUtils.equals(pool.getAdInfo().getPlaceId(), slotConfig.slot.placeId)) {
+                    if (TextUtils.equals(pool.getAdInfo().getPlaceId(), slotConfig.placement.placeId)) {
                         return true;
                     }
                 } else {
-                    YYLog.logI(TAG, "广告池中存在异常状态的广告，移除掉 cp: " + slotConfig.slot.cp + " 配置代码位: " + pool.getAdInfo().getPlaceId() + " 请求Id: " + pool.getAdInfo().getRequestId());
-                    reportAdEvent(pool, 11, getCacheSize(), null, 0);
+                    YYLog.logI(TAG, "广告池中存在异常状态的广告，移除掉 cp: " + slotConfig.placement.cp + " 配置代码位: " + pool.getAdInfo().getPlaceId() + " 请求Id: " + pool.getAdInfo().getRequestId());
+                    reportAdEvent(pool, 11, getPoolSize(), null, 0);
                     iterator.remove();
                 }
             }
@@ -473,7 +474,7 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
      * Exceptions are caught so that a failing destroy posted to the main thread does not propagate
      * out of the dispatched task.
      */
-    private static void destroyAd(AdInstance ad) {
+    private static void destroyAd(AdResponse ad) {
         try {
             ad.destroy();
         } catch (Exception e) {
@@ -485,8 +486,8 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
      * Topon 的模版广告曝光后，重新发起一次该代码位的请求。
      */
     private void reportToponExposure(AdConfig adConfig) {
-        AdLogger.log(new String[]{TAG}, "Topon的模版广告曝光后，发起一次新的请求 placeId = " + adConfig.slotConfig.slot.placeId + " requestId = " + adConfig.requestId);
-        dispatchRequests(Collections.singletonList(new AdConfig.AdRequestBuilder().copy(adConfig)), true);
+        AdLogger.info(new String[]{TAG}, "Topon的模版广告曝光后，发起一次新的请求 placeId = " + adConfig.slot.placement.placeId + " requestId = " + adConfig.requestId);
+        dispatchRequests(Collections.singletonList(new AdConfig.AdRequestBuilder().copyOf(adConfig)), true);
     }
 
     /* ===================================================================================================
@@ -494,8 +495,8 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
      * ===================================================================================================
      */
     @Override
-    public void onAdBidResult(AdInstance ad, AdInstance compareBiddingInfo) {
-        super.onAdBidResult(ad, compareBiddingInfo);
+    public void onAdExpired(AdResponse ad, AdResponse compareBiddingInfo) {
+        super.onAdExpired(ad, compareBiddingInfo);
         int bidPrice = 0;
         if (ad.getAdInfo().isBidding()) {
             String remainAppName = "";
@@ -504,34 +505,34 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
                 remainPrice = compareBiddingInfo.getAdInfo().getSortPrice();
                 remainAppName = compareBiddingInfo.getAdInfo().getCp();
             }
-            BiddingCallback callback = PriceControl.calculate(ad.getAdInfo().getRealPrice(), ad.getAdInfo().getCp(), remainPrice, remainAppName, ad.getAdInfo().isBidding());
-            ad.sendLossNotice(callback.price, 2, callback.winner, callback);
+            BiddingCallback callback = PriceControl.calculate(ad.getAdInfo().getOriginalPrice(), ad.getAdInfo().getCp(), remainPrice, remainAppName, ad.getAdInfo().isBidding());
+            ad.notifyBidLoss(callback.price, 2, callback.winner, callback);
             bidPrice = callback.reportPrice;
         } else {
             // For a non-bidding ad, the comparison ad is dropped, so the report carries null and a
             // price of 0.
             compareBiddingInfo = null;
         }
-        reportAdEvent(ad, 4, getCacheSize(), compareBiddingInfo, bidPrice);
+        reportAdEvent(ad, 4, getPoolSize(), compareBiddingInfo, bidPrice);
     }
 
     /**
      * 开始请求广告
      */
     @Override
-    public void startRequest() {
+    public void startRound() {
         if (AdCore.isDisabled()) {
             return;
         }
         // In preload-only mode, nothing is requested unless the place config enables preloading.
         if (preloadOnly) {
-            if (!placeConfig.isPreloadEnabled()) {
+            if (!readConfig.isPreloadEnabled()) {
                 return;
             }
         }
-        super.startRequest();
-        if (AdCore.settings.debug) {
-            Log.e(TAG, "请求一层广告，使用广告配置: " + placeConfig.readConfig.name);
+        super.startRound();
+        if (AdCore.env.debug) {
+            Log.e(TAG, "请求一层广告，使用广告配置: " + readConfig.settings.configId);
         }
         timeoutReached = false;
         // When both times are equal, only the request timeout is posted, so the match is not
@@ -543,7 +544,7 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
     }
 
     @Override
-    public int getCacheSize() {
+    public int getPoolSize() {
         return adPool.size();
     }
 
@@ -553,9 +554,9 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
      */
     public void pruneAds() {
         synchronized (adPool) {
-            sortAds(adPool);
-            AdInstance showAd = findBestAd(adPool);
-            removeInvalidAds(adPool, showAd);
+            sortAdsByPrice(adPool);
+            AdResponse showAd = pickBest(adPool);
+            trimPool(adPool, showAd);
         }
     }
 
@@ -580,7 +581,7 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
     }
 
     @Override
-    public int getAdCount(int stageI) {
+    public int getAvailableCount(int stageI) {
         //返回当前广告池中的广告数量
         return adPool.size();
     }
@@ -588,36 +589,36 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
     @Override
     public void onAdError(int errorCode, String adn, AdConfig adConfig) {
         //单广告请求失败，不用处理
-        if (AdCore.settings.debug) {
-            YYLog.logD(TAG, "广告返回错误 cp: " + adConfig.slotConfig.slot.cp +
+        if (AdCore.env.debug) {
+            YYLog.logD(TAG, "广告返回错误 cp: " + adConfig.slot.placement.cp +
                     " 错误码: " + errorCode +
                     " 错误信息: " + adn +
-                    " 是否是开屏: " + (adConfig.type == 11) +
-                    " 是否是插屏广告: " + (adConfig.type == 13) +
-                    " placeId: " + adConfig.slotConfig.slot.placeId +
-                    " 阶数: " + adConfig.slotConfig.slot.level +
-                    " 阶数: " + adConfig.slotConfig.slot.level +
-                    " 是否是Bidding竞价:" + adConfig.slotConfig.isBidding());
+                    " 是否是开屏: " + (adConfig.requestAdType == 11) +
+                    " 是否是插屏广告: " + (adConfig.requestAdType == 13) +
+                    " placeId: " + adConfig.slot.placement.placeId +
+                    " 阶数: " + adConfig.slot.placement.tier +
+                    " 阶数: " + adConfig.slot.placement.tier +
+                    " 是否是Bidding竞价:" + adConfig.slot.isBidding());
         }
     }
 
     @Override
-    public void onAdsLoaded(List<AdInstance> ads) {
+    public void onAdLoaded(List<AdResponse> ads) {
         //过滤重复的 topon 广告后放入广告池
-        for (AdInstance ad : ads) {
+        for (AdResponse ad : ads) {
             if (!isToponDuplicate(ad, adPool)) {
                 addAdToPool(ad);
             }
         }
         //未结束时，若已到达超时时间则立即匹配广告
-        if (isFinished()) {
+        if (hasMoreLayers()) {
             return;
         }
         matchStackedAd();
     }
 
     @Override
-    public void onAdReady(AdInstance ad) {
+    public void onAdReady(AdResponse ad) {
         if (currentAd != null) {
             return;
         }
@@ -631,11 +632,11 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
     @Override
     public void onRequestFailed(int errorCode, String errorMsg) {
         super.onRequestFailed(errorCode, errorMsg);
-        Map.Entry<Integer, PoolEntry<AdInstance>> entry = takeEntry(false);
+        Map.Entry<Integer, PoolEntry<AdResponse>> entry = findPoolEntry(false);
         if (entry == null) {
             return;
         }
-        entry.getValue().callback.onAdFailed(errorCode, errorMsg);
+        entry.getValue().listener.onFail(errorCode, errorMsg);
     }
 
     /**
@@ -646,16 +647,16 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
     @Override
     public void applyConfig(boolean needLastRespond) {
         super.applyConfig(needLastRespond);
-        if (placeConfig == null) {
+        if (readConfig == null) {
             return;
         }
 
         //缓存广告数量
-        ReadConfig adConfigItem = placeConfig.readConfig;
+        ReadConfig adConfigItem = readConfig;
         if (adConfigItem.cacheConfig != null) {
             maxCacheSize = adConfigItem.cacheConfig.maxCount;
         }
-        if (adapter instanceof SplashAdapter) {
+        if (adapterManager instanceof SplashAdapter) {
             //配置中的超时时间与比价时间单位为秒
             requestTimeoutMs = adConfigItem.timeout * 1000;
             if (requestTimeoutMs <= 0) {
@@ -682,13 +683,13 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
         super.loadAds(configHandle);
         // The counter is reset for every stage, so onStageFinished sees only this stage's returns.
         nonBiddingCount = 0;
-        List<AdSlotConfig> slotList = getSlotConfigs(stageIndex);
+        List<AdSlotConfig> slotList = fetchConfigs(stageIndex);
         //首先校验空值；
         if (slotList.size() <= 0 || configHandle == null) {
             return;
         }
-        if (adapter instanceof SplashAdapter && slotList.get(0).isBidding()) {
-            List<AdSlotConfig> slotList1 = getSlotConfigs(stageIndex);
+        if (adapterManager instanceof SplashAdapter && slotList.get(0).isBidding()) {
+            List<AdSlotConfig> slotList1 = fetchConfigs(stageIndex);
             if (slotList1 != null) {
                 slotList.addAll(slotList1);
             }
@@ -698,7 +699,7 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
         List<AdConfig> adConfigList = new ArrayList<>();
 
         for (AdSlotConfig adSlotConfig : slotList) {
-            int adType = adSlotConfig.slot.requestType;
+            int adType = adSlotConfig.placement.requestType;
             // A request type of 0 is treated as 10, which dispatchRequests sends to
             // requestDefault.
             if (adType == 0) {
@@ -713,23 +714,23 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
                     adType != 69) {
                 //已缓存同代码位 topon 广告时不再请求
                 if (hasToponCachedAd(adSlotConfig, adType)) {
-                    YYLog.logI(TAG, "广告池中已经有Topon此代码位的模版缓存的广告了，不发起此代码位的请求 cp: " + adSlotConfig.slot.cp + " 配置代码位: " + adSlotConfig.slot.placeId);
+                    YYLog.logI(TAG, "广告池中已经有Topon此代码位的模版缓存的广告了，不发起此代码位的请求 cp: " + adSlotConfig.placement.cp + " 配置代码位: " + adSlotConfig.placement.placeId);
                     continue;
                 }
-                AdConfig adConfig = createRequestBuilder(adSlotConfig, configHandle, adType, width, height).build();
+                AdConfig adConfig = newRequestBuilder(adSlotConfig, configHandle, adType, width, height).build();
                 // The request id is registered before dispatch, so results that arrive early can
                 // be matched to this request.
-                addRequestId(adConfig.requestId);
+                trackRequest(adConfig.requestId);
                 adConfigList.add(adConfig);
-                if (AdCore.settings.debug) {
-                    YYLog.logE(TAG, "缓存池开始请求广告 cp: " + adConfig.slotConfig.slot.cp +
-                            " placeId: " + adConfig.slotConfig.slot.placeId +
-                            " 数量: " + adConfig.slotConfig.slot.count +
-                            " 阶数: " + adConfig.slotConfig.slot.level +
-                            " 位置: " + adConfig.slotConfig.slot.position +
-                            " 请求数量：" + adConfig.slotConfig.slot.count +
-                            " 广告请求类型：" + AdRequestTypeUtils.getRequestTypeName(adConfig.slotConfig.slot.requestType) +
-                            " 广告展示样式：" + AdRequestTypeUtils.getStyleName(adConfig.slotConfig.slot.style, stageIndex));
+                if (AdCore.env.debug) {
+                    YYLog.logE(TAG, "缓存池开始请求广告 cp: " + adConfig.slot.placement.cp +
+                            " placeId: " + adConfig.slot.placement.placeId +
+                            " 数量: " + adConfig.slot.placement.requestCount +
+                            " 阶数: " + adConfig.slot.placement.tier +
+                            " 位置: " + adConfig.slot.placement.position +
+                            " 请求数量：" + adConfig.slot.placement.requestCount +
+                            " 广告请求类型：" + AdRequestTypeUtils.requestTypeName(adConfig.slot.placement.requestType) +
+                            " 广告展示样式：" + AdRequestTypeUtils.showStyleName(adConfig.slot.placement.showStyle, stageIndex));
                 }
             }
         }
@@ -737,17 +738,17 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
     }
 
     @Override
-    public void onStageFinished() {
-        super.onStageFinished();
+    public void onLoadFinished() {
+        super.onLoadFinished();
         //本阶没有返回可计数的广告且还有下一阶时，继续请求下一阶
-        if (nonBiddingCount <= 0 && !isLastStage() && (adapter instanceof SplashAdapter || currentAd == null)) {
-            if (AdCore.settings.debug) {
-                YYLog.logE(TAG, "当前请求阶中没有保价返回广告，直接请求下一阶: " + adapter.getClass().getSimpleName());
+        if (nonBiddingCount <= 0 && !isLastLayer() && (adapterManager instanceof SplashAdapter || currentAd == null)) {
+            if (AdCore.env.debug) {
+                YYLog.logE(TAG, "当前请求阶中没有保价返回广告，直接请求下一阶: " + adapterManager.getClass().getSimpleName());
             }
             loadAds(loadState.handle);
         } else {
             //本阶请求结束，匹配广告
-            if (AdCore.settings.debug) {
+            if (AdCore.env.debug) {
                 YYLog.logE(TAG, "当前层请求结束，匹配广告: ");
             }
             tryShowAd(true);
@@ -777,37 +778,37 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
         }
 
         //已结束则不处理
-        if (isFinished()) {
+        if (hasMoreLayers()) {
             return;
         }
-        if (AdCore.settings.debug) {
-            YYLog.logD(TAG, "移除之前广告池广告数量: " + getCacheSize());
+        if (AdCore.env.debug) {
+            YYLog.logD(TAG, "移除之前广告池广告数量: " + getPoolSize());
         }
         pruneAds();
-        if (AdCore.settings.debug) {
-            YYLog.logD(TAG, "移除之后广告池广告数量: " + getCacheSize());
+        if (AdCore.env.debug) {
+            YYLog.logD(TAG, "移除之后广告池广告数量: " + getPoolSize());
         }
-        if (getCacheSize() <= 0) {
+        if (getPoolSize() <= 0) {
             if (isTimeout) {
                 // On timeout with an empty pool, the failure callback fires only when an entry
-                // exists and isFinished() is true after taking it.
-                Map.Entry<Integer, PoolEntry<AdInstance>> entry = takeEntry(true);
-                if (isFinished() && entry != null && entry.getValue() != null) {
-                    entry.getValue().callback.onAdFailed(20005, ErrorCodes.NO_AD_MESSAGE);
+                // exists and hasMoreLayers() is true after taking it.
+                Map.Entry<Integer, PoolEntry<AdResponse>> entry = findPoolEntry(true);
+                if (hasMoreLayers() && entry != null && entry.getValue() != null) {
+                    entry.getValue().listener.onFail(20005, ErrorCodes.NO_AD_MSG);
                 }
             } else {
                 //没有广告，等待请求结果返回
-                if (AdCore.settings.debug) {
+                if (AdCore.env.debug) {
                     YYLog.logD(TAG, "到达比价时间，广告池数量为0，执行抢栈逻辑");
                 }
                 timeoutReached = true;
             }
             return;
         }
-        Map.Entry<Integer, PoolEntry<AdInstance>> entry = takeEntry(true);
+        Map.Entry<Integer, PoolEntry<AdResponse>> entry = findPoolEntry(true);
         if (entry != null) {
             // An entry that has already been handled is not shown again.
-            if (!entry.getValue().handled) {
+            if (!entry.getValue().preloaded) {
                 showReadyAd(entry);
             }
         }
@@ -825,21 +826,21 @@ public class SplashAdPool extends BaseAdManager<AdInstance> {
      * false when nothing survives pruning.
      */
     public boolean hasValidAd() {
-        int cacheSize = getCacheSize();
-        if (AdCore.settings.debug) {
+        int cacheSize = getPoolSize();
+        if (AdCore.env.debug) {
             Log.d(TAG, "开屏广告池广告数量: " + cacheSize);
         }
         if (cacheSize <= 0) {
             return false;
         }
-        if (AdCore.settings.debug) {
-            for (AdInstance ad : adPool) {
+        if (AdCore.env.debug) {
+            for (AdResponse ad : adPool) {
                 Log.d(TAG, "是否有有效广告，广告商: " + ad.getAdInfo().getCp() + " 广告是否有效: " + ad.isValid());
             }
         }
         pruneAds();
-        cacheSize = getCacheSize();
-        if (AdCore.settings.debug) {
+        cacheSize = getPoolSize();
+        if (AdCore.env.debug) {
             Log.d(TAG, "开屏广告池有效广告数量: " + cacheSize);
         }
         if (cacheSize <= 0) {

@@ -1,0 +1,8 @@
+package com.evveza.common.executor;
+
+/**
+ * How urgent a background task is.
+ */
+public enum Priority {
+    HIGH
+}
