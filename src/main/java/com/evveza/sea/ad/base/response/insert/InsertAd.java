@@ -1,0 +1,43 @@
+package com.evveza.sea.ad.base.response.insert;
+
+import android.app.Activity;
+
+import com.evveza.sea.ad.base.response.base.render.BaseRenderAd;
+
+import adrequest.AdConfig;
+
+/**
+ * A partner interstitial ("insert") ad, shown over the whole screen from an activity.
+ */
+public abstract class InsertAd<T> extends BaseRenderAd {
+    protected T adObject;
+    protected InsertAdParams showParams;
+
+    protected InsertAd(T adObject, AdConfig config) {
+        super(config);
+        this.adObject = adObject;
+    }
+
+    /**
+     * Remembers what it is shown with; the partner wrapper then shows the ad.
+     */
+    public void showInsert(Activity activity, InsertAdParams params) {
+        showParams = params;
+    }
+
+    /** An interstitial covers the whole screen. */
+    public boolean isFullScreenStyle() {
+        return true;
+    }
+
+    /** The partner's request id of this fill. */
+    public String getRequestId3() {
+        return null;
+    }
+
+    @Override
+    public String getThirdPartyId() {
+        String id = getRequestId3();
+        return id != null ? id : super.getThirdPartyId();
+    }
+}

@@ -1,0 +1,7 @@
+package com.evveza.sea.ad.base.response.insert;
+
+/**
+ * What the host passes when it shows an interstitial.
+ */
+public class InsertAdParams {
+}
