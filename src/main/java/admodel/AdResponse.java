@@ -3,6 +3,7 @@ package admodel;
 import adrequest.AdConfig;
 import bidding.BiddingCallback;
 import com.evveza.sea.ad.base.view.factory.AdViewFactory;
+import com.evveza.sea.ad.reader.manager.read.pool.ExposureCounter;
 
 /**
  * A loaded ad as the pools hold it: its info, its bid outcome and its life cycle. Partner wrappers
@@ -165,6 +166,7 @@ public abstract class AdResponse {
     /** The partner showed the ad. */
     public void reportExposure() {
         exposureCount++;
+        ExposureCounter.getInstance().onExposed(adInfo.getExtra().slotType);
         onAdShown();
     }
 

@@ -10,7 +10,9 @@ import com.evveza.sea.ad.touch.TouchManager;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -26,6 +28,9 @@ public class AdCore {
     private static Config config = new Config();
     private static final PreloadManager preloadManager = new PreloadManager();
     private static final TouchManager NO_TOUCH = new TouchManager();
+    /** the owner (reading page) attached last, and when it was first attached */
+    private static WeakReference<Object> reader = new WeakReference<>(null);
+    private static long readStart;
 
     /**
      * Reads the ad configuration. Without it the ads stay off.
@@ -76,6 +81,20 @@ public class AdCore {
         return config.touch != null ? config.touch : NO_TOUCH;
     }
 
+    /**
+     * Seconds since the reading page attached last was first attached; 0 before any.
+     */
+    public static long getReadSeconds() {
+        return readStart > 0 ? (System.currentTimeMillis() - readStart) / 1000 : 0;
+    }
+
+    /**
+     * One ad event. No BI service is wired into this build, so it goes to the log.
+     */
+    public static void reportEvent(String eventId, String action, int value, String label, HashMap<String, String> extra) {
+        YYLog.logD("AdCore", "event " + eventId + " " + action + " value " + value + " label " + label + " " + extra);
+    }
+
     public static PreloadManager getPreloadManager() {
         return preloadManager;
     }
@@ -84,6 +103,10 @@ public class AdCore {
      * Makes the manager reachable by preloads while its owner lives.
      */
     public static void attachManager(Object owner, BaseAdManager<?> manager) {
+        if (owner != null && reader.get() != owner) {
+            reader = new WeakReference<>(owner);
+            readStart = System.currentTimeMillis();
+        }
         preloadManager.attach(owner, manager);
     }
 

@@ -54,10 +54,10 @@ import admodel.AdResponse;
 import adrequest.AdConfig;
 import bidding.BiddingCallback;
 import errorcode.ErrorCodes;
-import insertad.InsertAd;
+import com.evveza.sea.ad.base.response.insert.InsertAd;
 import mixture.MixtureConfig;
 import mixture.ShieldConfig;
-import poolevent.PoolEvents;
+import event.EventChecker;
 
 /**
  * Ad pool for the reading page. It holds the shared keep-price and bidding pools from the base
@@ -1496,11 +1496,11 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                     networkName = "";
                     price = 0;
                 }
-                BiddingCallback callback = PriceControl.buildBidResult(info.getAdInfo().getOriginalPrice(),
+                BiddingCallback callback = PriceControl.calculate(info.getAdInfo().getOriginalPrice(),
                         info.getAdInfo().getCp(), price,
                         networkName, info.getAdInfo().isBidding());
-                info.notifyBidLoss(callback.price, 4, callback.reason, callback);
-                bidFail = callback.reportCode;
+                info.notifyBidLoss(callback.price, 4, callback.winner, callback);
+                bidFail = callback.reportPrice;
                 loser = optimal;
             } else {
                 loser = null;
@@ -1721,7 +1721,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
         }
         // Destroy-needing events destroy the ad on the main thread even when reporting is switched
         // off below. A missing readConfig does not block reporting.
-        if (PoolEvents.needsDestroy(event)) {
+        if (EventChecker.shouldDestroy(event)) {
             com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.MAIN, () -> destroyQuietly(adInfo));
         }
         if (readConfig != null) {
@@ -1800,12 +1800,12 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                 failCode = otherAd.getAdInfo().getSortPrice();
                 tag = otherAd.getAdInfo().getCp();
             }
-            BiddingCallback callback = PriceControl.buildBidResult(expiredAd.getAdInfo().getOriginalPrice(),
+            BiddingCallback callback = PriceControl.calculate(expiredAd.getAdInfo().getOriginalPrice(),
                     expiredAd.getAdInfo().getCp(), failCode, tag,
                     expiredAd.getAdInfo().isBidding());
-            expiredAd.notifyBidLoss(callback.price, 2, callback.reason,
+            expiredAd.notifyBidLoss(callback.price, 2, callback.winner,
                     callback);
-            bidFail = callback.reportCode;
+            bidFail = callback.reportPrice;
             optimal = otherAd;
         } else {
             optimal = null;
@@ -2249,15 +2249,15 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                     }
                     ControllerReporter.reportBelowFloor(adInfo, ai.getRequest().targetPosition);
                     String networkName = adInfo.getAdInfo().getCp();
-                    BiddingCallback callback = PriceControl.buildBidResult(adInfo.getAdInfo().getBidPrice(),
+                    BiddingCallback callback = PriceControl.calculate(adInfo.getAdInfo().getBidPrice(),
                             networkName, adInfo.getAdInfo().getFloorPrice(),
                             networkName, adInfo.getAdInfo().isBidding());
                     adInfo.notifyBidLoss(callback.price,
                             0,
-                            callback.reason,
+                            callback.winner,
                             callback);
                     reportAdEvent(adInfo, 7,
-                            adInfo.getAdInfo().getUniqueKey(), totalPoolSize(), "", adInfo, callback.reportCode);
+                            adInfo.getAdInfo().getUniqueKey(), totalPoolSize(), "", adInfo, callback.reportPrice);
                     continue;
                 } else {
                     ControllerReporter.reportAboveFloor(adInfo, ai.getRequest().targetPosition);
