@@ -6,7 +6,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.evveza.common.YYLog;
 import com.evveza.sea.ad.utils.AdPoolHelper;
 
-import config.AdConfig;
+import adrequest.AdConfig;
 
 /**
  * Lazily created process-wide singleton. The volatile field plus the second null check inside the
@@ -73,9 +73,9 @@ public class ToponPriceManager {
             if (adConfig.biddingEnabled && adConfig.slot.isBidding()) {
                 // Uniform in [1, 3).
                 double toponEcpm = Math.random() * 2d + 1d;
-                PriceCurve priceCurve = new PriceCurve(0d, toponEcpm, adConfig.slot.source.placeId);
+                PriceCurve priceCurve = new PriceCurve(0d, toponEcpm, adConfig.slot.placement.placeId);
                 biddingPrice = (int) (priceCurve.withRequestId(adConfig.requestId).computePrice() * 100);
-                YYLog.logE("topon_ecpm", "获取广告池内最高价格广告，" + " placeId：" + adConfig.slot.source.placeId
+                YYLog.logE("topon_ecpm", "获取广告池内最高价格广告，" + " placeId：" + adConfig.slot.placement.placeId
                         + "  requestId：" + adConfig.requestId + " 价格：" + biddingPrice);
             }
         }
@@ -99,7 +99,7 @@ public class ToponPriceManager {
         if (adConfig.biddingEnabled && adConfig.slot.isBidding()) {
             //设置广告竞价价格
             double toponEcpm = Math.random() * 2d + 1d;
-            PriceCurve priceCurve = new PriceCurve(0d, toponEcpm, adConfig.slot.source.placeId);
+            PriceCurve priceCurve = new PriceCurve(0d, toponEcpm, adConfig.slot.placement.placeId);
             biddingPrice = (int) (priceCurve.withRequestId(adConfig.requestId).computePrice() * 100);
         }
         return biddingPrice;

@@ -26,7 +26,7 @@ import bidding.BiddingCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.AdConfig;
+import adrequest.AdConfig;
 
 public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNativeFeedAd {
 
@@ -62,25 +62,25 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 Log.d("TopOnFeed", "onAdImpressed: -------------");
                 // A failure while reading the price, such as a null entity, is swallowed so that
-                // onAdExposed still runs.
+                // reportExposure still runs.
                 try {
                     int ecpm = (int) (entity.getEcpm() * 100);
                     // A zero price is still stored and reported. Only negative values are skipped.
                     if (ecpm >= 0) {
                         Log.d("TopOnFeed", "onAdImpressed: ------------- 曝光返回实际价格："+ecpm);
-                        setEcpm(ecpm);
-                        AdPoolHelper.getInstance().reportExposure(getPosition(), getPlacementId(), getRequestId(), ecpm, getBidToken());
+                        setRealEcpm(ecpm);
+                        AdPoolHelper.getInstance().reportRevenue("topon", getReportKey(), getReportId(), ecpm, getAdInfo().getRequest());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                onAdExposed();
+                reportExposure();
             }
 
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 Log.d("TopOnFeed", "onAdClicked: ");
-                onAdClick();
+                reportClick();
             }
 
             @Override
@@ -241,7 +241,7 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
     }
 
     @Override
-    public void onBidResult(int winBidPrice, int failBidPrice, String ad_source_id, BiddingCallback biddingCallback) {
+    public void notifyBidResult(int winBidPrice, int failBidPrice, String ad_source_id, BiddingCallback biddingCallback) {
 
     }
 

@@ -16,7 +16,7 @@ import com.evveza.sea.ad.partner.topon.ToponPriceManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.AdConfig;
+import adrequest.AdConfig;
 
 public class ToponFeedLoader {
 
@@ -34,7 +34,7 @@ public class ToponFeedLoader {
                        final RenderCallback callback) {
 
         YYLog.logD(TAG, "loadAd context: " + context);
-        nativeLoader = new ATNative(context, adConfig.slot.source.placeId, new ATNativeNetworkListener() {
+        nativeLoader = new ATNative(context, adConfig.slot.placement.placeId, new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
                 YYLog.logD(TAG, "onNativeAdLoadFail: code:" + adError.getCode() + " message:" + adError.getDesc());
@@ -45,8 +45,8 @@ public class ToponFeedLoader {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // Every failure path calls onLoadFail and then onLoadError, in that order.
-                callback.onLoadFail(code, adError.getDesc(), adConfig);
+                // Every failure path calls reportLoadError and then onLoadError, in that order.
+                callback.reportLoadError(code, adError.getDesc(), adConfig);
                 callback.onLoadError(code, adError.getDesc(), adConfig);
             }
 
@@ -54,7 +54,7 @@ public class ToponFeedLoader {
             public void onNativeAdLoaded() {
                 YYLog.logD(TAG, "onNativeAdLoaded: ");
                 if (nativeLoader == null) {
-                    callback.onLoadFail(0, "ad is null", adConfig);
+                    callback.reportLoadError(0, "ad is null", adConfig);
                     callback.onLoadError(0, "ad is null", adConfig);
                     return;
                 }
@@ -64,7 +64,7 @@ public class ToponFeedLoader {
 
                 NativeAd nativeAd = nativeLoader.getNativeAd();
                 if (nativeAd == null || nativeAd.getAdMaterial() == null) {
-                    callback.onLoadFail(0, "ad is null", adConfig);
+                    callback.reportLoadError(0, "ad is null", adConfig);
                     callback.onLoadError(0, "ad is null", adConfig);
                     return;
                 }
@@ -75,7 +75,7 @@ public class ToponFeedLoader {
                 ToponFeedAd toponFeedAd = new ToponFeedAd(nativeAd, adConfig);
                 toponFeedAd.setViewFactory(viewFactory);
 
-                toponFeedAd.setAdId(adConfig.adId);
+                toponFeedAd.setStyleType(adConfig.styleType);
                 // 无媒体视图为图片素材(1)，否则为视频素材(2)
                 if (nativeAd.getAdMaterial().getAdMediaView() == null) {
                     toponFeedAd.setMaterialType(1);
@@ -83,22 +83,22 @@ public class ToponFeedLoader {
                     toponFeedAd.setMaterialType(2);
                 }
                 toponFeedAd.setAdType(0);
-                toponFeedAd.setSource("topon");
-                // The display slot id stays empty. The network's real slot id goes to config extra
+                toponFeedAd.setPartnerName("topon");
+                // The display slot id stays empty. The network's real slot id goes to the ad info extra
                 // below.
                 toponFeedAd.setSlotId("");
                 // Flag is true only when the network firm id equals 1.
                 toponFeedAd.getExtra().networkFirst = nativeAd.getAdInfo().getNetworkFirmId() == 1;
-                String cp = TopOnAdInfoUtils.getCp(nativeAd.getAdInfo());
-                String slotId = TopOnAdInfoUtils.getSlotId(nativeAd.getAdInfo());
-                toponFeedAd.getConfig().getExtra().cp = cp;
-                toponFeedAd.getConfig().getExtra().slotId = slotId;
-                YYLog.logD(TAG, "实际的cp:" + toponFeedAd.getConfig().getExtra().cp + " 实际的代码位id：" + toponFeedAd.getConfig().getExtra().slotId);
+                String cp = TopOnAdInfoUtils.getRealCp(nativeAd.getAdInfo());
+                String slotId = TopOnAdInfoUtils.getRealPlacementId(nativeAd.getAdInfo());
+                toponFeedAd.getAdInfo().getExtra().realSource = cp;
+                toponFeedAd.getAdInfo().getExtra().realCodeId = slotId;
+                YYLog.logD(TAG, "实际的cp:" + toponFeedAd.getAdInfo().getExtra().realSource + " 实际的代码位id：" + toponFeedAd.getAdInfo().getExtra().realCodeId);
                 // Source order: positive TopOn eCPM, then the random bidding price, then the pool
                 // price for bidding slots still at 0.
-                toponFeedAd.setPrice(ToponPriceManager.getInstance().resolvePrice(toponFeedAd.getPosition(), cp, slotId, adConfig, nativeAd.getAdInfo(), finalECPM));
+                toponFeedAd.setBidPrice(ToponPriceManager.getInstance().resolvePrice(toponFeedAd.getPosition(), cp, slotId, adConfig, nativeAd.getAdInfo(), finalECPM));
                 feedAds.add(toponFeedAd);
-                callback.onAdLoaded(toponFeedAd);
+                callback.reportLoadSuccess(toponFeedAd);
                 callback.onAdListLoaded(feedAds);
             }
         });

@@ -1,6 +1,6 @@
 package com.evveza.sea.ad.partner.admobs.template.banner;
 
-import config.AdConfig;
+import adrequest.AdConfig;
 
 import android.content.Context;
 import android.view.View;

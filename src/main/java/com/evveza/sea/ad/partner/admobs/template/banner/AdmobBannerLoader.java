@@ -1,6 +1,6 @@
 package com.evveza.sea.ad.partner.admobs.template.banner;
 
-import config.AdConfig;
+import adrequest.AdConfig;
 
 import android.content.Context;
 
@@ -77,7 +77,7 @@ public class AdmobBannerLoader {
         AdView adView = new AdView(context);
         // Size and unit id are set before loadAd, which needs both.
         adView.setAdSize(createAdaptiveSize(context));
-        adView.setAdUnitId(adConfig.adInfo.positionInfo.adUnitId);
+        adView.setAdUnitId(adConfig.slot.placement.placeId);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.setAdListener(new AdListener() {
 
@@ -166,7 +166,7 @@ public class AdmobBannerLoader {
                 bannerAd.setPartnerName("admob");
                 bannerAd.setPartnerExtra("");
                 String cpid = AdmobResponseHelper.getSourceName(adView.getResponseInfo());
-                String sessionId = AdmobResponseHelper.getSourceCodeId(adConfig.adInfo.positionInfo.adUnitId,
+                String sessionId = AdmobResponseHelper.getSourceCodeId(adConfig.slot.placement.placeId,
                         adView.getResponseInfo());
                 bannerAd.getAdInfo().getExtra().realSource = cpid;
                 bannerAd.getAdInfo().getExtra().realCodeId = sessionId;

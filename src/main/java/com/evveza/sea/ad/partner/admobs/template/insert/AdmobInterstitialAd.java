@@ -1,6 +1,6 @@
 package com.evveza.sea.ad.partner.admobs.template.insert;
 
-import config.AdConfig;
+import adrequest.AdConfig;
 
 import android.app.Activity;
 import android.view.View;

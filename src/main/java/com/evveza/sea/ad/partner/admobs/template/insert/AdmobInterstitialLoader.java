@@ -1,6 +1,6 @@
 package com.evveza.sea.ad.partner.admobs.template.insert;
 
-import config.AdConfig;
+import adrequest.AdConfig;
 
 import android.content.Context;
 
@@ -28,7 +28,7 @@ public class AdmobInterstitialLoader {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(context
-                , adConfig.adInfo.positionInfo.adUnitId
+                , adConfig.slot.placement.placeId
                 , adRequest
                 , new InterstitialAdLoadCallback() {
                     @Override
@@ -41,7 +41,7 @@ public class AdmobInterstitialLoader {
                         bannerAd.setPartnerName("admob");
                         bannerAd.setPartnerExtra("");
                         String cpid = AdmobResponseHelper.getSourceName(interstitialAd.getResponseInfo());
-                        String sessionId = AdmobResponseHelper.getSourceCodeId(adConfig.adInfo.positionInfo.adUnitId,
+                        String sessionId = AdmobResponseHelper.getSourceCodeId(adConfig.slot.placement.placeId,
                                 interstitialAd.getResponseInfo());
                         bannerAd.getAdInfo().getExtra().realSource = cpid;
                         bannerAd.getAdInfo().getExtra().realCodeId = sessionId;

@@ -1,6 +1,6 @@
 package com.evveza.sea.ad.partner.admobs.template.reward;
 
-import config.AdConfig;
+import adrequest.AdConfig;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ public class AdmobRewardedInterstitialLoader {
                      AdConfig adConfig,
                      final RewardAdCallback callback) {
         AdRequest adRequest = new AdRequest.Builder().build();
-        RewardedInterstitialAd.load(context, adConfig.adInfo.positionInfo.adUnitId,
+        RewardedInterstitialAd.load(context, adConfig.slot.placement.placeId,
                 adRequest, new RewardedInterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
@@ -48,7 +48,7 @@ public class AdmobRewardedInterstitialLoader {
                 bannerAd.setPartnerExtra("");
                 bannerAd.setPartnerName("admob");
                 String cpid = AdmobResponseHelper.getSourceName(ad.getResponseInfo());
-                String sessionId = AdmobResponseHelper.getSourceCodeId(adConfig.adInfo.positionInfo.adUnitId,
+                String sessionId = AdmobResponseHelper.getSourceCodeId(adConfig.slot.placement.placeId,
                         ad.getResponseInfo());
                 bannerAd.getAdInfo().getExtra().realSource = cpid;
                 bannerAd.getAdInfo().getExtra().realCodeId = sessionId;

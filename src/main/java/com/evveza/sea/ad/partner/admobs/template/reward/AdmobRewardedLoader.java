@@ -1,6 +1,6 @@
 package com.evveza.sea.ad.partner.admobs.template.reward;
 
-import config.AdConfig;
+import adrequest.AdConfig;
 
 import android.content.Context;
 import android.util.Log;
@@ -27,7 +27,7 @@ public class AdmobRewardedLoader {
                      AdConfig adConfig,
                      final RewardAdCallback callback) {
         AdRequest adRequest = new AdRequest.Builder().build();
-        RewardedAd.load(context, adConfig.adInfo.positionInfo.adUnitId,
+        RewardedAd.load(context, adConfig.slot.placement.placeId,
                 adRequest, new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
@@ -47,7 +47,7 @@ public class AdmobRewardedLoader {
                         bannerAd.setPartnerExtra("");
                         bannerAd.setPartnerName("admob");
                         String cpid = AdmobResponseHelper.getSourceName(ad.getResponseInfo());
-                        String sessionId = AdmobResponseHelper.getSourceCodeId(adConfig.adInfo.positionInfo.adUnitId,
+                        String sessionId = AdmobResponseHelper.getSourceCodeId(adConfig.slot.placement.placeId,
                                 ad.getResponseInfo());
                         bannerAd.getAdInfo().getExtra().realSource = cpid;
                         bannerAd.getAdInfo().getExtra().realCodeId = sessionId;

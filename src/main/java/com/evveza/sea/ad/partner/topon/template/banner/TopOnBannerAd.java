@@ -14,7 +14,7 @@ import com.evveza.sea.ad.partner.topon.TopOnAdInfoUtils;
 
 import java.util.Collections;
 
-import adconfig.AdConfig;
+import adrequest.AdConfig;
 import bidding.BiddingCallback;
 
 /**
@@ -45,13 +45,13 @@ public class TopOnBannerAd extends TemplateAd<ATBannerView> {
     }
 
     @Override
-    public void bindView(View view) {
+    public void registerView(View view) {
 
     }
 
     @Override
-    public View createView(Context context) {
-        // The banner view is returned as is, and bindView adds nothing to it.
+    public View getAdView(Context context) {
+        // The banner view is returned as is, and registerView adds nothing to it.
         return adObject;
     }
 
@@ -100,7 +100,7 @@ public class TopOnBannerAd extends TemplateAd<ATBannerView> {
 
 
     /**
-     * Banners do not take part in bidding, and startBidding takes no action.
+     * Banners do not take part in bidding, and notifyBidResult takes no action.
      */
     @Override
     public boolean isBidding() {
@@ -108,7 +108,7 @@ public class TopOnBannerAd extends TemplateAd<ATBannerView> {
     }
 
     @Override
-    public void startBidding(int sourceType, int price, String networkPlacementId, BiddingCallback callback) {
+    public void notifyBidResult(int sourceType, int price, String networkPlacementId, BiddingCallback callback) {
 
     }
 
@@ -161,7 +161,7 @@ public class TopOnBannerAd extends TemplateAd<ATBannerView> {
     public boolean isValid() {
         // The ad stays valid while its age since load is at most the configured duration. An age
         // exactly equal to the duration still counts as valid.
-        long adExpireTime = System.currentTimeMillis() - getAdData().getLoadTime();
+        long adExpireTime = System.currentTimeMillis() - getAdInfo().getLoadTime();
 
         long duration = TopOnAdInfoUtils.getValidDuration();
 

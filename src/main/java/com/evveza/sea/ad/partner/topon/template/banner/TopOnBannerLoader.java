@@ -20,7 +20,7 @@ import com.evveza.sea.ad.utils.AdPoolHelper;
 import java.util.HashMap;
 import java.util.Map;
 
-import adconfig.AdConfig;
+import adrequest.AdConfig;
 
 /**
  * Loads one TopOn banner per call. Listener events act on the ad wrapper built by the latest
@@ -37,7 +37,7 @@ public class TopOnBannerLoader {
 
     public void load(Context context, AdConfig config, final AdViewFactory viewFactory, final TemplateAdCallback adCallback) {
         final ATBannerView banner = new ATBannerView(context);
-        banner.setPlacementId(config.slotInfo.source.placementId);
+        banner.setPlacementId(config.slot.placement.placeId);
 
         // Banner height is one sixth of the screen width
         int width = ScreenUtils.getScreenWidth(context);
@@ -54,20 +54,20 @@ public class TopOnBannerLoader {
             public void onBannerLoaded() {
                 ad = new TopOnBannerAd(banner, config);
                 ad.setViewFactory(viewFactory);
-                ad.setAdSlot(config.adSlot);
-                ad.setFlag(4);
-                ad.setState(0);
-                ad.setPlatform("topon");
-                ad.setExtra("");
+                ad.setStyleType(config.styleType);
+                ad.setPartnerType(4);
+                ad.setBidMode(0);
+                ad.setPartnerName("topon");
+                ad.setPartnerExtra("");
 
                 // The real source and placement come from the top ad info at load time. They fill
                 // the stored source info and also feed the price calculation below.
                 String cp = TopOnAdInfoUtils.getRealCp(banner.checkAdStatus().getATTopAdInfo());
                 String id = TopOnAdInfoUtils.getRealPlacementId(banner.checkAdStatus().getATTopAdInfo());
 
-                ad.getAdData().getSourceInfo().realCp = cp;
-                ad.getAdData().getSourceInfo().realPlacementId = id;
-                YYLog.logD(TopOnBannerLoader.LOG_TAG, "实际的cp:" + ad.getAdData().getSourceInfo().realCp + " 实际的代码位id：" + ad.getAdData().getSourceInfo().realPlacementId);
+                ad.getAdInfo().getExtra().realSource = cp;
+                ad.getAdInfo().getExtra().realCodeId = id;
+                YYLog.logD(TopOnBannerLoader.LOG_TAG, "实际的cp:" + ad.getAdInfo().getExtra().realSource + " 实际的代码位id：" + ad.getAdInfo().getExtra().realCodeId);
 
                 ATAdStatusInfo atAdStatusInfo = banner.checkAdStatus();
 
@@ -80,10 +80,10 @@ public class TopOnBannerLoader {
 
                 // The price comes from the configured slot plus the real source. adInfo stays null
                 // when the SDK reports no status or no top ad.
-                int price = ToponPriceManager.getInstance().calculatePrice(ad.getSiteId(), ad.getPlacementId(), cp, id, config, adInfo);
+                int price = ToponPriceManager.getInstance().resolvePriceWithFallback(ad.getPosition(), ad.getPlacementId(), cp, id, config, adInfo);
                 ad.setBidPrice(price);
-                // onAdLoaded is always called before onTemplateLoaded.
-                adCallback.onAdLoaded(ad);
+                // reportLoadSuccess is always called before onTemplateLoaded.
+                adCallback.reportLoadSuccess(ad);
                 adCallback.onTemplateLoaded(ad);
             }
 
@@ -98,15 +98,15 @@ public class TopOnBannerLoader {
                     e.printStackTrace();
                     errorCode = 0;
                 }
+                adCallback.reportLoadError(errorCode, adError.getDesc(), config);
                 adCallback.onLoadError(errorCode, adError.getDesc(), config);
-                adCallback.onLoadFailed(errorCode, adError.getDesc(), config);
             }
 
             @Override
             public void onBannerClicked(ATAdInfo ad) {
                 YYLog.logE(LOG_TAG, "topon onBannerClicked realCp = " + TopOnAdInfoUtils.getRealCp(ad));
                 if (TopOnBannerLoader.this.ad != null) {
-                    TopOnBannerLoader.this.ad.notifyClick();
+                    TopOnBannerLoader.this.ad.reportClick();
                 }
             }
 
@@ -119,15 +119,15 @@ public class TopOnBannerLoader {
                     int rPrice = (int) (ad.getEcpm() * 100);
                     if (rPrice >= 0) {
                         YYLog.logD(LOG_TAG, "onAdImpressed: ------------- 曝光返回实际价格：" + rPrice);
-                        TopOnBannerLoader.this.ad.setRealPrice(rPrice);
-                        AdPoolHelper.getInstance().reportRealPrice(TopOnBannerLoader.this.ad.getSiteId(), TopOnBannerLoader.this.ad.getChannelId(), TopOnBannerLoader.this.ad.getAdStyle(), rPrice, TopOnBannerLoader.this.ad.getTraceId());
+                        TopOnBannerLoader.this.ad.setRealEcpm(rPrice);
+                        AdPoolHelper.getInstance().reportRevenue("topon", TopOnBannerLoader.this.ad.getReportKey(), TopOnBannerLoader.this.ad.getReportId(), rPrice, config);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
                 if (TopOnBannerLoader.this.ad != null) {
-                    TopOnBannerLoader.this.ad.notifyShow();
+                    TopOnBannerLoader.this.ad.reportExposure();
                 }
                 // The exposure handler is optional. When none is registered for this type, nothing
                 // further happens.

@@ -9,7 +9,7 @@ import com.evveza.sea.ad.base.response.insert.InsertAd;
 import com.evveza.sea.ad.base.response.insert.InsertAdParams;
 import com.evveza.sea.ad.partner.topon.TopOnAdInfoUtils;
 
-import adconfig.AdConfig;
+import adrequest.AdConfig;
 import bidding.BiddingCallback;
 
 /**
@@ -36,14 +36,14 @@ public class TopOnInterstitialAd extends InsertAd<ATInterstitial> {
     }
 
     @Override
-    public void bindView(View view) {
+    public void registerView(View view) {
 
     }
 
     @Override
-    public void showAd(Activity activity, InsertAdParams params) {
-        // The base showAd runs first, even when there is no interstitial object to show.
-        super.showAd(activity, params);
+    public void showInsert(Activity activity, InsertAdParams params) {
+        // The base showInsert runs first, even when there is no interstitial object to show.
+        super.showInsert(activity, params);
         if (adObject == null) {
             return;
         }
@@ -73,7 +73,7 @@ public class TopOnInterstitialAd extends InsertAd<ATInterstitial> {
     }
 
     /**
-     * Marks interstitials as bidding, while startBidding itself takes no action.
+     * Marks interstitials as bidding, while notifyBidResult itself takes no action.
      */
     @Override
     public boolean isBidding() {
@@ -81,7 +81,7 @@ public class TopOnInterstitialAd extends InsertAd<ATInterstitial> {
     }
 
     @Override
-    public void startBidding(int sourceType, int price, String networkPlacementId, BiddingCallback callback) {
+    public void notifyBidResult(int sourceType, int price, String networkPlacementId, BiddingCallback callback) {
 
     }
 
@@ -135,7 +135,7 @@ public class TopOnInterstitialAd extends InsertAd<ATInterstitial> {
     public boolean isValid() {
         // The ad stays valid while its age since load is at most the configured duration. An age
         // exactly equal to the duration still counts as valid.
-        long adExpireTime = System.currentTimeMillis() - getAdData().getLoadTime();
+        long adExpireTime = System.currentTimeMillis() - getAdInfo().getLoadTime();
 
         long duration = TopOnAdInfoUtils.getValidDuration();
 

@@ -16,7 +16,7 @@ import com.evveza.sea.ad.partner.topon.TopOnAdInfoUtils;
 import com.evveza.sea.ad.partner.topon.ToponPriceManager;
 import com.evveza.sea.ad.utils.AdPoolHelper;
 
-import adconfig.AdConfig;
+import adrequest.AdConfig;
 
 /**
  * Loads one TopOn interstitial per call. Listener events act on the wrapper built by the latest
@@ -31,27 +31,27 @@ public class TopOnInterstitialLoader {
     TopOnInterstitialAd ad;
 
     public void load(Context context, AdConfig config, final InsertAdCallback adCallback) {
-        final ATInterstitial interstitialAd = new ATInterstitial(context, config.slotInfo.source.placementId);
+        final ATInterstitial interstitialAd = new ATInterstitial(context, config.slot.placement.placeId);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
 
             @Override
             public void onInterstitialAdLoaded() {
                 YYLog.logD(LOG_TAG, "onInterstitialAdLoaded");
                 ad = new TopOnInterstitialAd(interstitialAd, config);
-                ad.setAdSlot(config.adSlot);
-                ad.setFlag(4);
-                ad.setState(0);
-                ad.setPlatform("topon");
-                ad.setExtra("");
+                ad.setStyleType(config.styleType);
+                ad.setPartnerType(4);
+                ad.setBidMode(0);
+                ad.setPartnerName("topon");
+                ad.setPartnerExtra("");
 
                 // The real source and placement are read from the top ad info at load time. They
                 // fill the stored source info and also feed the price calculation.
                 String cp = TopOnAdInfoUtils.getRealCp(interstitialAd.checkAdStatus().getATTopAdInfo());
                 String id = TopOnAdInfoUtils.getRealPlacementId(interstitialAd.checkAdStatus().getATTopAdInfo());
 
-                ad.getAdData().getSourceInfo().realCp = cp;
-                ad.getAdData().getSourceInfo().realPlacementId = id;
-                YYLog.logD(TopOnInterstitialLoader.LOG_TAG, "实际的cp:" + ad.getAdData().getSourceInfo().realCp + " 实际的代码位id：" + ad.getAdData().getSourceInfo().realPlacementId);
+                ad.getAdInfo().getExtra().realSource = cp;
+                ad.getAdInfo().getExtra().realCodeId = id;
+                YYLog.logD(TopOnInterstitialLoader.LOG_TAG, "实际的cp:" + ad.getAdInfo().getExtra().realSource + " 实际的代码位id：" + ad.getAdInfo().getExtra().realCodeId);
 
 
                 ATAdStatusInfo atAdStatusInfo = interstitialAd.checkAdStatus();
@@ -65,11 +65,11 @@ public class TopOnInterstitialLoader {
 
                 // The price comes from the configured slot plus the real source. adInfo stays null
                 // when the SDK reports no status or no top ad.
-                int price = ToponPriceManager.getInstance().calculatePrice(ad.getSiteId(), ad.getPlacementId(), cp, id, config, adInfo);
+                int price = ToponPriceManager.getInstance().resolvePriceWithFallback(ad.getPosition(), ad.getPlacementId(), cp, id, config, adInfo);
 
                 ad.setBidPrice(price);
-                // onAdLoaded is always called before onInsertLoaded.
-                adCallback.onAdLoaded(ad);
+                // reportLoadSuccess is always called before onInsertLoaded.
+                adCallback.reportLoadSuccess(ad);
                 adCallback.onInsertLoaded(ad);
             }
 
@@ -85,15 +85,15 @@ public class TopOnInterstitialLoader {
                     e.printStackTrace();
                     errorCode = 0;
                 }
+                adCallback.reportLoadError(errorCode, adError.getDesc(), config);
                 adCallback.onLoadError(errorCode, adError.getDesc(), config);
-                adCallback.onLoadFailed(errorCode, adError.getDesc(), config);
             }
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo ad) {
                 YYLog.logD(LOG_TAG, "onInterstitialAdClicked:\n" + ad.toString());
                 if (TopOnInterstitialLoader.this.ad != null) {
-                    TopOnInterstitialLoader.this.ad.notifyClick();
+                    TopOnInterstitialLoader.this.ad.reportClick();
                 }
             }
 
@@ -106,15 +106,15 @@ public class TopOnInterstitialLoader {
                     int rPrice = (int) (ad.getEcpm() * 100);
                     if (rPrice >= 0) {
                         YYLog.logD(LOG_TAG, "onAdImpressed: ------------- 曝光返回实际价格：" + rPrice);
-                        TopOnInterstitialLoader.this.ad.setRealPrice(rPrice);
-                        AdPoolHelper.getInstance().reportRealPrice(TopOnInterstitialLoader.this.ad.getSiteId(), TopOnInterstitialLoader.this.ad.getChannelId(), TopOnInterstitialLoader.this.ad.getAdStyle(), rPrice, TopOnInterstitialLoader.this.ad.getTraceId());
+                        TopOnInterstitialLoader.this.ad.setRealEcpm(rPrice);
+                        AdPoolHelper.getInstance().reportRevenue("topon", TopOnInterstitialLoader.this.ad.getReportKey(), TopOnInterstitialLoader.this.ad.getReportId(), rPrice, config);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
                 if (TopOnInterstitialLoader.this.ad != null) {
-                    TopOnInterstitialLoader.this.ad.notifyShow();
+                    TopOnInterstitialLoader.this.ad.reportExposure();
                 }
                 // The exposure handler is optional. When none is registered for this type, nothing
                 // further happens.
@@ -145,8 +145,8 @@ public class TopOnInterstitialLoader {
                     e.printStackTrace();
                     errorCode = 0;
                 }
+                adCallback.reportLoadError(errorCode, adError.getDesc(), config);
                 adCallback.onLoadError(errorCode, adError.getDesc(), config);
-                adCallback.onLoadFailed(errorCode, adError.getDesc(), config);
             }
 
             @Override
