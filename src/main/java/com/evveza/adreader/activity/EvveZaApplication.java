@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.evveza.adreader.deeplink.FacebookReportManager;
+import com.evveza.sea.ad.AdCore;
 
 /**
  * The app's Application: keeps the context that the app's helpers read and loads the Facebook
@@ -21,5 +22,6 @@ public class EvveZaApplication extends Application {
         super.onCreate();
         context = this;
         FacebookReportManager.loadCookies();
+        AdCore.init(this);
     }
 }
