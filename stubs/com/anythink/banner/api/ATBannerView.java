@@ -1,6 +1,6 @@
 /*
  * Stand-in for the TopOn (AnyThink) SDK, which no registry here serves: a banner view; it shows its
- * loaded ad when it is attached to a window.
+ * loaded ad when it is attached to a window, and a tap on the shown ad is its click.
  */
 package com.anythink.banner.api;
 
@@ -23,6 +23,9 @@ public class ATBannerView extends FrameLayout {
 
     public ATBannerView(Context context) {
         super(context);
+        setOnClickListener(view -> {
+            if (shown && loaded != null && listener != null) listener.onBannerClicked(loaded);
+        });
     }
 
     public void setPlacementId(String placementId) {

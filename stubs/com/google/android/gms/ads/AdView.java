@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Google Mobile Ads (AdMob) SDK, which no registry here serves: a banner view;
- * once loaded it records its impression (and paid event) when it is attached to a window.
+ * once loaded it records its impression (and paid event) when it is attached to a window, and a tap
+ * on the shown ad is its click.
  */
 package com.google.android.gms.ads;
 
@@ -18,6 +19,9 @@ public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);
+        setOnClickListener(view -> {
+            if (impressed && !destroyed && adListener != null) adListener.onAdClicked();
+        });
     }
 
     public void setAdSize(AdSize adSize) {
