@@ -19,10 +19,29 @@ public abstract class InsertAd<T> extends BaseRenderAd {
     }
 
     /**
-     * Remembers what it is shown with; the partner wrapper then shows the ad.
+     * Remembers what it is shown with, whose listener hears the exposure, clicks and close; the
+     * partner wrapper then shows the ad.
      */
     public void showInsert(Activity activity, InsertAdParams params) {
         showParams = params;
+    }
+
+    @Override
+    public void reportExposure() {
+        super.reportExposure();
+        if (showParams != null && showParams.listener != null) showParams.listener.onAdExposed();
+    }
+
+    @Override
+    public void reportClick() {
+        super.reportClick();
+        if (showParams != null && showParams.listener != null) showParams.listener.onAdClicked();
+    }
+
+    @Override
+    public void onAdClose() {
+        super.onAdClose();
+        if (showParams != null && showParams.listener != null) showParams.listener.onAdClosed();
     }
 
     /** An interstitial covers the whole screen. */

@@ -22,7 +22,8 @@ public abstract class RewardAd<T> extends BaseRenderAd {
     }
 
     /**
-     * Remembers what it is shown with; the partner wrapper then shows the ad.
+     * Remembers what it is shown with, whose listener hears the exposure, clicks, reward and
+     * close; the partner wrapper then shows the ad.
      */
     public void showReward(Activity activity, RewardAdParams params) {
         showParams = params;
@@ -30,6 +31,25 @@ public abstract class RewardAd<T> extends BaseRenderAd {
 
     public void reportReward() {
         rewarded = true;
+        if (showParams != null && showParams.listener != null) showParams.listener.onReward();
+    }
+
+    @Override
+    public void reportExposure() {
+        super.reportExposure();
+        if (showParams != null && showParams.listener != null) showParams.listener.onAdExposed();
+    }
+
+    @Override
+    public void reportClick() {
+        super.reportClick();
+        if (showParams != null && showParams.listener != null) showParams.listener.onAdClicked();
+    }
+
+    @Override
+    public void onAdClose() {
+        super.onAdClose();
+        if (showParams != null && showParams.listener != null) showParams.listener.onAdClosed();
     }
 
     public void reportShowError(int code, String message) {
