@@ -36,6 +36,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+/**
+ * The reward video / interstitial pool. A caller binds the "reward" placement
+ * (setReadConfig(AdCore.getReadConfig("reward"), false)), asks with requestAds(owner, slotType, sid,
+ * listener) and gets the best ready ad in onSuccess: a RewardAd it shows with
+ * showReward(activity, new RewardAdParams(listener)), an InsertAd with showInsert(activity,
+ * new InsertAdParams(listener)); that AdShowListener hears the exposure, clicks, reward and close.
+ */
 public class RewardAdManager extends BaseAdManager<AdResponse> {
     static final String LOG_TAG = "YYRewardAndInsertInfo";
     public int addedCount;

@@ -177,6 +177,7 @@ public class RewardAdManagerTest {
 
         assertEquals(3, manager.loaded.size());
         assertEquals(new TreeSet<>(Arrays.asList("t-even")), manager.pooled());
+        assertEquals(1, manager.getPoolSize());
     }
 
     @Test
