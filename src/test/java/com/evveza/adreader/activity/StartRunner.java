@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.graph.GraphEventsReceiver;
@@ -32,11 +33,16 @@ public class StartRunner {
         long now = System.currentTimeMillis() / 1000;
         StandIns.registerReferrerService("utm_source=google-play&channel_id=cv12ab-x_y_456", now - 60, now - 30);
         GraphEventsReceiver receiver = StandIns.startGraphReceiver();
+        System.setProperty("topon.fill.topon-splash-insert", "2.5");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         Activity activity = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
         for (int i = 0; i < 5 && activity != null; i++) {
             ShadowLooper.idleMainLooper();
             print(activity);
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("InsertSplashAd")) {
+                System.out.println("  " + item.msg);
+            }
+            ShadowLog.clear();
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
             activity = next == null ? null : (Activity) Robolectric.buildActivity(classOf(next), next).setup().get();
         }

@@ -28,6 +28,7 @@ import com.evveza.sea.ad.base.response.splash.SplashAd;
 import com.evveza.sea.ad.base.response.template.TemplateAd;
 import com.evveza.sea.ad.base.response.template.TemplateAdCallback;
 import com.evveza.sea.ad.base.view.factory.AdViewFactory;
+import com.evveza.sea.ad.partner.NewApi.template.splash.InsertSplashAd;
 import com.evveza.sea.ad.partner.admobs.template.banner.AdmobBannerLoader;
 import com.evveza.sea.ad.partner.admobs.template.insert.AdmobInterstitialLoader;
 import com.evveza.sea.ad.partner.admobs.template.reward.AdmobRewardedInterstitialLoader;
@@ -512,7 +513,7 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
 
     /* ------------------------------------------ dispatch ------------------------------------------ */
 
-    /** type 10 */
+    /** type 10: the partner's interstitial, as a splash */
     protected void loadSplash(AdConfig config, boolean async) {
         dispatch(config, async);
     }
@@ -561,6 +562,10 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
                 AdManager.getInstance().setSlotHandler(TOPON_INSERT_HANDLER, this);
                 new TopOnInterstitialLoader().load(Util.getApp(), config, insertCallback());
                 return;
+            } else if (type == 10) {
+                AdManager.getInstance().setSlotHandler(TOPON_INSERT_HANDLER, this);
+                new TopOnInterstitialLoader().load(Util.getApp(), config, splashCallback());
+                return;
             } else if (type != 10 && type != 11 && type != 17) {
                 new ToponFeedLoader().loadAd(Util.getApp(), config, viewFactory, renderCallback());
                 return;
@@ -571,6 +576,9 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
                 return;
             } else if (type == 13) {
                 new AdmobInterstitialLoader().load(Util.getApp(), config, insertCallback());
+                return;
+            } else if (type == 10) {
+                new AdmobInterstitialLoader().load(Util.getApp(), config, splashCallback());
                 return;
             } else if (type == 11) {
                 new AdmobRewardedLoader().load(Util.getApp(), config, rewardCallback());
@@ -661,6 +669,31 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
             @Override
             public void onInsertLoaded(InsertAd<?> ad) {
                 loaded(Collections.singletonList(ad));
+            }
+
+            @Override
+            public void reportLoadError(int code, String message, AdConfig config) {
+            }
+
+            @Override
+            public void onLoadError(int code, String message, AdConfig config) {
+                failed(code, message, config);
+            }
+        };
+    }
+
+    /**
+     * A splash (type 10) comes as the partner's interstitial, wrapped to be shown as the splash.
+     */
+    private InsertAdCallback splashCallback() {
+        return new InsertAdCallback() {
+            @Override
+            public void reportLoadSuccess(InsertAd<?> ad) {
+            }
+
+            @Override
+            public void onInsertLoaded(InsertAd<?> ad) {
+                loaded(Collections.singletonList(new InsertSplashAd(ad)));
             }
 
             @Override

@@ -25,6 +25,15 @@ public abstract class InsertAd<T> extends BaseRenderAd {
         showParams = params;
     }
 
+    /** Closed: the host hears it through the params it showed the ad with. */
+    @Override
+    public void onAdClose() {
+        super.onAdClose();
+        if (showParams != null && showParams.closeListener != null) {
+            showParams.closeListener.run();
+        }
+    }
+
     /** An interstitial covers the whole screen. */
     public boolean isFullScreenStyle() {
         return true;
