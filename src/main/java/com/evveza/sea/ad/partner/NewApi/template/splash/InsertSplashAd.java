@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.evveza.common.YYLog;
-import com.evveza.sea.ad.base.response.insert.InsertAd;
 import com.evveza.sea.ad.base.response.base.AdShowListener;
+import com.evveza.sea.ad.base.response.insert.InsertAd;
 import com.evveza.sea.ad.base.response.insert.InsertAdParams;
 
 import bidding.BiddingCallback;
