@@ -70,7 +70,7 @@ public class AdmobLoadersTest {
         assertEquals("am-reward", ad.getAdInfo().getRealPlaceId());
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ad.showReward(activity, new RewardAdParams());
+        ad.showReward(activity, new RewardAdParams(null));
         idle(0);
         assertEquals(150000, ad.getRealEcpm());
         assertTrue(ReflectionHelpers.<Boolean>getField(ad, "rewarded"));
@@ -79,7 +79,7 @@ public class AdmobLoadersTest {
         idle(150);
         assertEquals(1, (int) ReflectionHelpers.getField(ad, "exposureCount"));
         // A second show fails, and the failure is reported.
-        ad.showReward(activity, new RewardAdParams());
+        ad.showReward(activity, new RewardAdParams(null));
         idle(0);
         assertEquals(1, (int) ReflectionHelpers.getField(ad, "showErrorCode"));
     }
@@ -118,8 +118,8 @@ public class AdmobLoadersTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdmobInterstitialAd roundsUp = loadInsert("am-insert-25", "25");
         AdmobInterstitialAd negative = loadInsert("am-insert-neg", "-15");
-        roundsUp.showInsert(activity, new InsertAdParams());
-        negative.showInsert(activity, new InsertAdParams());
+        roundsUp.showInsert(activity, new InsertAdParams(null));
+        negative.showInsert(activity, new InsertAdParams(null));
         idle(0);
         assertEquals(3, roundsUp.getRealEcpm());
         assertEquals(0, negative.getRealEcpm());
