@@ -558,15 +558,11 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
                 AdManager.getInstance().setSlotHandler(TOPON_BANNER_HANDLER, this);
                 new TopOnBannerLoader().load(Util.getApp(), config, viewFactory, templateCallback());
                 return;
-            } else if (type == 13) {
+            } else if (type == 13 || type == 10) {
                 AdManager.getInstance().setSlotHandler(TOPON_INSERT_HANDLER, this);
-                new TopOnInterstitialLoader().load(Util.getApp(), config, insertCallback());
+                new TopOnInterstitialLoader().load(Util.getApp(), config, insertCallback(type == 10));
                 return;
-            } else if (type == 10) {
-                AdManager.getInstance().setSlotHandler(TOPON_INSERT_HANDLER, this);
-                new TopOnInterstitialLoader().load(Util.getApp(), config, splashCallback());
-                return;
-            } else if (type != 10 && type != 11 && type != 17) {
+            } else if (type != 11 && type != 17) {
                 new ToponFeedLoader().loadAd(Util.getApp(), config, viewFactory, renderCallback());
                 return;
             }
@@ -574,11 +570,8 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
             if (type == 16) {
                 new AdmobBannerLoader().loadAd(Util.getApp(), config, viewFactory, templateCallback());
                 return;
-            } else if (type == 13) {
-                new AdmobInterstitialLoader().load(Util.getApp(), config, insertCallback());
-                return;
-            } else if (type == 10) {
-                new AdmobInterstitialLoader().load(Util.getApp(), config, splashCallback());
+            } else if (type == 13 || type == 10) {
+                new AdmobInterstitialLoader().load(Util.getApp(), config, insertCallback(type == 10));
                 return;
             } else if (type == 11) {
                 new AdmobRewardedLoader().load(Util.getApp(), config, rewardCallback());
@@ -660,32 +653,10 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
         };
     }
 
-    private InsertAdCallback insertCallback() {
-        return new InsertAdCallback() {
-            @Override
-            public void reportLoadSuccess(InsertAd<?> ad) {
-            }
-
-            @Override
-            public void onInsertLoaded(InsertAd<?> ad) {
-                loaded(Collections.singletonList(ad));
-            }
-
-            @Override
-            public void reportLoadError(int code, String message, AdConfig config) {
-            }
-
-            @Override
-            public void onLoadError(int code, String message, AdConfig config) {
-                failed(code, message, config);
-            }
-        };
-    }
-
     /**
      * A splash (type 10) comes as the partner's interstitial, wrapped to be shown as the splash.
      */
-    private InsertAdCallback splashCallback() {
+    private InsertAdCallback insertCallback(boolean splash) {
         return new InsertAdCallback() {
             @Override
             public void reportLoadSuccess(InsertAd<?> ad) {
@@ -693,7 +664,7 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
 
             @Override
             public void onInsertLoaded(InsertAd<?> ad) {
-                loaded(Collections.singletonList(new InsertSplashAd(ad)));
+                loaded(Collections.singletonList(splash ? new InsertSplashAd(ad) : ad));
             }
 
             @Override

@@ -24,24 +24,7 @@ public abstract class InsertAd<T> extends BaseRenderAd {
      */
     public void showInsert(Activity activity, InsertAdParams params) {
         showParams = params;
-    }
-
-    @Override
-    public void reportExposure() {
-        super.reportExposure();
-        if (showParams != null && showParams.listener != null) showParams.listener.onAdExposed();
-    }
-
-    @Override
-    public void reportClick() {
-        super.reportClick();
-        if (showParams != null && showParams.listener != null) showParams.listener.onAdClicked();
-    }
-
-    @Override
-    public void onAdClose() {
-        super.onAdClose();
-        if (showParams != null && showParams.listener != null) showParams.listener.onAdClosed();
+        showListener = params != null ? params.listener : null;
     }
 
     /** An interstitial covers the whole screen. */

@@ -27,29 +27,12 @@ public abstract class RewardAd<T> extends BaseRenderAd {
      */
     public void showReward(Activity activity, RewardAdParams params) {
         showParams = params;
+        showListener = params != null ? params.listener : null;
     }
 
     public void reportReward() {
         rewarded = true;
-        if (showParams != null && showParams.listener != null) showParams.listener.onReward();
-    }
-
-    @Override
-    public void reportExposure() {
-        super.reportExposure();
-        if (showParams != null && showParams.listener != null) showParams.listener.onAdExposed();
-    }
-
-    @Override
-    public void reportClick() {
-        super.reportClick();
-        if (showParams != null && showParams.listener != null) showParams.listener.onAdClicked();
-    }
-
-    @Override
-    public void onAdClose() {
-        super.onAdClose();
-        if (showParams != null && showParams.listener != null) showParams.listener.onAdClosed();
+        if (showListener != null) showListener.onReward();
     }
 
     public void reportShowError(int code, String message) {

@@ -2,6 +2,8 @@ package com.evveza.sea.ad.base.response.base.render;
 
 import android.view.View;
 
+import com.evveza.sea.ad.base.response.base.AdShowListener;
+
 import admodel.AdResponse;
 import adrequest.AdConfig;
 
@@ -16,9 +18,29 @@ public abstract class BaseRenderAd extends AdResponse {
     protected boolean fullScreen;
     protected boolean forceShow;
     protected boolean touchReady;
+    /** Hears the exposure, clicks, reward and close of the ad the host shows. */
+    protected AdShowListener showListener;
 
     protected BaseRenderAd(AdConfig config) {
         super(config);
+    }
+
+    @Override
+    public void reportExposure() {
+        super.reportExposure();
+        if (showListener != null) showListener.onAdExposed();
+    }
+
+    @Override
+    public void reportClick() {
+        super.reportClick();
+        if (showListener != null) showListener.onAdClicked();
+    }
+
+    @Override
+    public void onAdClose() {
+        super.onAdClose();
+        if (showListener != null) showListener.onAdClosed();
     }
 
     public void setShowType(int showType) {
