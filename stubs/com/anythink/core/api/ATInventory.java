@@ -2,8 +2,8 @@
  * Stand-in for the TopOn (AnyThink) SDK, which no registry here serves: where its fills come from.
  * A placement fills when the system property "topon.fill.<placementId>" holds its eCPM in dollars;
  * "topon.fill.<placementId>.network" names the network (default "topon"), ".firm" its firm id,
- * ".title", ".desc" and ".image" give a native ad's material. Other placements answer the no-fill
- * error. Answers come on the main thread, as the SDK's do.
+ * ".title", ".desc", ".image", ".width" and ".height" give a native ad's material. Other
+ * placements answer the no-fill error. Answers come on the main thread, as the SDK's do.
  */
 package com.anythink.core.api;
 

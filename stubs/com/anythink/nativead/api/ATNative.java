@@ -27,7 +27,8 @@ public class ATNative {
                 return;
             }
             nativeAd = new NativeAd(adInfo, new ATNativeMaterial(ATInventory.material(placementId, "title"),
-                    ATInventory.material(placementId, "desc"), ATInventory.material(placementId, "image")));
+                    ATInventory.material(placementId, "desc"), ATInventory.material(placementId, "image"),
+                    ATInventory.material(placementId, "width"), ATInventory.material(placementId, "height")));
             listener.onNativeAdLoaded();
         });
     }

@@ -14,11 +14,15 @@ public class ATNativeMaterial {
     private final String title;
     private final String description;
     private final String mainImageUrl;
+    private final int mainImageWidth;
+    private final int mainImageHeight;
 
-    ATNativeMaterial(String title, String description, String mainImageUrl) {
+    ATNativeMaterial(String title, String description, String mainImageUrl, String width, String height) {
         this.title = title != null ? title : "";
         this.description = description != null ? description : "";
         this.mainImageUrl = mainImageUrl;
+        this.mainImageWidth = width != null ? Integer.parseInt(width) : 0;
+        this.mainImageHeight = height != null ? Integer.parseInt(height) : 0;
     }
 
     public String getTitle() {
@@ -50,11 +54,11 @@ public class ATNativeMaterial {
     }
 
     public int getMainImageWidth() {
-        return 0;
+        return mainImageWidth;
     }
 
     public int getMainImageHeight() {
-        return 0;
+        return mainImageHeight;
     }
 
     public View getAdIconView() {

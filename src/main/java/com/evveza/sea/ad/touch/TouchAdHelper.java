@@ -10,11 +10,11 @@ import com.evveza.sea.ad.base.response.render.NativeRenderAd;
 public class TouchAdHelper {
 
     /**
-     * A ready ad of a priority network is the one to present: the match prepares no ad after it.
+     * An ad its partner shows with priority (BaseRenderAd.isPriority) is the one to present: the
+     * match prepares no ad after it.
      */
     public static boolean isPreferred(BaseRenderAd ad) {
-        return ad.getAdInfo().isAdReady()
-                && TouchNetworks.getInstance().isPriorityNetwork(ad.getAdInfo().getNetworkCp());
+        return ad.isPriority();
     }
 
     /**

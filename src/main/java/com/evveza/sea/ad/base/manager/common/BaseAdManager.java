@@ -210,7 +210,8 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
     }
 
     /**
-     * Opens a stage: the requests the manager tracks from here on are waited for.
+     * Opens a stage: the requests the manager tracked since the last stage ended, before or after
+     * this call, are waited for.
      */
     public void loadAds(LoadHandle handle) {
         loadState.handle = handle;
@@ -221,9 +222,6 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
         stageActive = true;
         stageToken++;
         stageStart = SystemClock.uptimeMillis();
-        synchronized (outstanding) {
-            outstanding.clear();
-        }
         scheduleCheck(stageToken);
     }
 
@@ -426,9 +424,11 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
     }
 
     /**
-     * Goes on with the next stage, or ends the stage chain when none is left.
+     * Goes on with the next stage, or ends the stage chain when none is left; what the stage that
+     * sent nothing tracked is not waited for.
      */
     protected void loadNextLevel() {
+        clearTracked();
         if (!isLastLayer()) {
             loadAds(loadState.handle);
         } else {
@@ -452,6 +452,7 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
     protected void cancelTimers() {
         stageActive = false;
         stageToken++;
+        clearTracked();
         endRound();
     }
 
@@ -497,8 +498,18 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
     private void finishStage() {
         stageActive = false;
         stageToken++;
+        clearTracked();
         onLoadFinished();
         settleRound();
+    }
+
+    /**
+     * Forgets the requests of a stage that ended or sent nothing.
+     */
+    private void clearTracked() {
+        synchronized (outstanding) {
+            outstanding.clear();
+        }
     }
 
     /**

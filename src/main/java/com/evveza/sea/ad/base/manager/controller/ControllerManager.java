@@ -1,5 +1,7 @@
 package com.evveza.sea.ad.base.manager.controller;
 
+import android.os.SystemClock;
+
 import com.evveza.sea.ad.base.config.AdSlotConfig;
 
 import java.util.HashMap;
@@ -34,7 +36,7 @@ public class ControllerManager {
         if (failed) {
             networkFails.put(network, count(networkFails, network) + 1);
             placeFails.put(placeId, count(placeFails, placeId) + 1);
-            placeFailTimes.put(placeId, System.currentTimeMillis());
+            placeFailTimes.put(placeId, SystemClock.elapsedRealtime());
         } else {
             filledNetworks.add(network);
             networkFails.remove(network);

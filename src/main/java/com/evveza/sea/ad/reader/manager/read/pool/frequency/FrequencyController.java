@@ -1,5 +1,7 @@
 package com.evveza.sea.ad.reader.manager.read.pool.frequency;
 
+import android.os.SystemClock;
+
 import com.evveza.sea.ad.base.config.AdSlotConfig;
 import com.evveza.sea.ad.base.manager.controller.ControllerManager;
 
@@ -19,7 +21,7 @@ public class FrequencyController {
     public boolean isLimited(AdSlotConfig slot, int loadType) {
         String placeId = slot.placement.placeId;
         return ControllerManager.failCount(placeId) >= ControllerManager.MAX_FAILS
-                && System.currentTimeMillis() - ControllerManager.lastFailTime(placeId) < PAUSE_MS;
+                && SystemClock.elapsedRealtime() - ControllerManager.lastFailTime(placeId) < PAUSE_MS;
     }
 
     public boolean isBannerOnly(int adScope) {
