@@ -64,6 +64,9 @@ import event.EventChecker;
  * class and four extra lists, and it hands ads out to two slot types: 5 takes the banner path
  * (fetchBannerAds) and 15 takes the insert path (fetchInsertAds). Each extra list tags its ads
  * through extra.poolType, so the remove helpers can skip lists that don't hold the ad.
+ * A reading page binds the "read" placement (setReadConfig(AdCore.getReadConfig("read"), false))
+ * and asks with requestAds(page, 5 or 15, sid, listener): the matched list comes to onSuccess, or
+ * onFail(20005, ...) when nothing fits.
  */
 public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
     final String poolTag = "YYReadPoolManager";
