@@ -10,6 +10,9 @@ package com.google.android.gms.ads;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.function.Consumer;
+import java.util.function.Function;
+
 public class AdInventory {
     /** The error code of a request that found no ad. */
     static final int NO_FILL = 3;
@@ -43,22 +46,59 @@ public class AdInventory {
         main.post(answer);
     }
 
-    /**
-     * Shows a full-screen ad once: shown, impression with its paid event, the reward (if any),
-     * then dismissed. A second show fails.
-     */
-    public static void showFullScreen(boolean alreadyShown, FullScreenContentCallback callback,
-                                      OnPaidEventListener paidListener, AdValue value, Runnable reward) {
+    /** Asks for a fill of the ad unit and answers, on the main thread, with the ad or no fill. */
+    public static <A> void load(String adUnitId, Function<Fill, A> create, Consumer<A> loaded, Consumer<LoadAdError> failed) {
+        Fill fill = request(adUnitId);
         post(() -> {
-            if (alreadyShown) {
-                if (callback != null) callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown."));
-                return;
+            if (fill == null) {
+                failed.accept(noFill());
+            } else {
+                loaded.accept(create.apply(fill));
             }
-            if (callback != null) callback.onAdShowedFullScreenContent();
-            if (callback != null) callback.onAdImpression();
-            if (paidListener != null) paidListener.onPaidEvent(value);
-            if (reward != null) reward.run();
-            if (callback != null) callback.onAdDismissedFullScreenContent();
         });
+    }
+
+    /** A loaded full-screen ad: interstitial, rewarded or rewarded interstitial. */
+    public abstract static class FullScreenAd {
+        private final Fill fill;
+        private FullScreenContentCallback callback;
+        private OnPaidEventListener paidListener;
+        private boolean shown;
+
+        protected FullScreenAd(Fill fill) {
+            this.fill = fill;
+        }
+
+        public ResponseInfo getResponseInfo() {
+            return fill.responseInfo;
+        }
+
+        public void setOnPaidEventListener(OnPaidEventListener paidListener) {
+            this.paidListener = paidListener;
+        }
+
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        /**
+         * Shows the ad once: shown, impression with its paid event, the reward (if any), then
+         * dismissed. A second show fails.
+         */
+        protected void show(Runnable reward) {
+            boolean alreadyShown = shown;
+            shown = true;
+            post(() -> {
+                if (alreadyShown) {
+                    if (callback != null) callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown."));
+                    return;
+                }
+                if (callback != null) callback.onAdShowedFullScreenContent();
+                if (callback != null) callback.onAdImpression();
+                if (paidListener != null) paidListener.onPaidEvent(fill.value);
+                if (reward != null) reward.run();
+                if (callback != null) callback.onAdDismissedFullScreenContent();
+            });
+        }
     }
 }

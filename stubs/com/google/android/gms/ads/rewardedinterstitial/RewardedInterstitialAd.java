@@ -9,48 +9,20 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdInventory;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
-import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-public class RewardedInterstitialAd {
-    private final AdInventory.Fill fill;
-    private FullScreenContentCallback callback;
-    private OnPaidEventListener paidListener;
-    private boolean shown;
+public class RewardedInterstitialAd extends AdInventory.FullScreenAd {
 
     private RewardedInterstitialAd(AdInventory.Fill fill) {
-        this.fill = fill;
+        super(fill);
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedInterstitialAdLoadCallback loadCallback) {
-        AdInventory.Fill fill = AdInventory.request(adUnitId);
-        AdInventory.post(() -> {
-            if (fill == null) {
-                loadCallback.onAdFailedToLoad(AdInventory.noFill());
-            } else {
-                loadCallback.onAdLoaded(new RewardedInterstitialAd(fill));
-            }
-        });
-    }
-
-    public ResponseInfo getResponseInfo() {
-        return fill.responseInfo;
-    }
-
-    public void setOnPaidEventListener(OnPaidEventListener paidListener) {
-        this.paidListener = paidListener;
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
+        AdInventory.load(adUnitId, RewardedInterstitialAd::new, loadCallback::onAdLoaded, loadCallback::onAdFailedToLoad);
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
-        AdInventory.showFullScreen(shown, callback, paidListener, fill.value,
-                rewardListener != null ? () -> rewardListener.onUserEarnedReward(new RewardItem()) : null);
-        shown = true;
+        show(rewardListener != null ? () -> rewardListener.onUserEarnedReward(new RewardItem()) : null);
     }
 }
