@@ -49,6 +49,7 @@ public class SplashActivity extends Activity {
         splashPool.requestAds(this, 1, "", new AdListener2<AdResponse>() {
             @Override
             public void onFail(int code, String msg) {
+                splashPool.setSplashListener(null);
                 openMain();
             }
 

@@ -51,7 +51,7 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
     public void loadAds(LoadHandle loadHandle) {
         int adIndex = loadHandle != null?loadHandle.loadType:0;
         List<AdSlotConfig> slots = fetchConfigs(adIndex);
-        // Reset before loading so onStageFinished counts only this stage's shared ads.
+        // Reset before loading so onLoadFinished counts only this stage's shared ads.
         addedCount = 0;
 
         // A null handle maps to stage 0 above but requests nothing here.
@@ -91,7 +91,7 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
             pickBestAd();
             if (isFillingPool()) {
                 // While filling, later stages keep being requested until the shared pool reaches
-                // minSize or the last stage is hit.
+                // minPoolSize or the last stage is hit.
                 if (getKeepPriceCount() < minPoolSize && !isLastLayer()) { // 公共广告数量小于下限
                     if (AdCore.env.debug) {
                         Log.e(LOG_TAG, "未达到广告池下限，本轮请求未结束，继续填广告池: ");
@@ -329,7 +329,7 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
         if (AdCore.env.debug) {
             Log.v("CheckAdInfo", "缓存池 广告数量: " + getPoolSize());
         }
-        // Nothing is trimmed unless the pool is strictly above maxSize.
+        // Nothing is trimmed unless the pool is strictly above maxPoolSize.
         if (getPoolSize() <= maxPoolSize) return;
         int lowestLimit = minPoolSize;
         if (getKeepPriceCount() < minPoolSize) {
@@ -353,10 +353,10 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
         logKeepPricePool(LOG_TAG);
 
         List<AdResponse> toRemove = new ArrayList<>();
-        // Removal starts after the first maxSize - lowestLimit entries of the merged list. With
-        // maxSize 5, minSize 2, 4 shared and 3 bidding ads, combined holds 2 + 3 = 5, indexes 3
-        // and 4 go, and the pool ends at 5. With only 1 shared ad and minSize 2, lowestLimit is 1
-        // and 4 bidding ads with maxSize 3 lose indexes 2 and 3.
+        // Removal starts after the first maxPoolSize - lowestLimit entries of the merged list. With
+        // maxPoolSize 5, minPoolSize 2, 4 shared and 3 bidding ads, combined holds 2 + 3 = 5, indexes 3
+        // and 4 go, and the pool ends at 5. With only 1 shared ad and minPoolSize 2, lowestLimit is 1
+        // and 4 bidding ads with maxPoolSize 3 lose indexes 2 and 3.
         for (int k = maxPoolSize - lowestLimit; k < combined.size(); k++) {
             toRemove.add(combined.get(k));
         }
@@ -478,7 +478,7 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
 
     private synchronized void pickBestAd() {
         Map.Entry<Integer, PoolEntry<AdResponse>> entry = findPoolEntry(true);
-        // Nothing happens without a pending entry or when that entry was already handled.
+        // Nothing happens without a pending entry or for a preload entry, with no requester waiting.
         if (entry == null || entry.getValue().preloaded) return;
         selectBestAd(entry);
     }

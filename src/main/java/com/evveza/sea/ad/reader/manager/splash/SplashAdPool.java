@@ -63,7 +63,7 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
     /**
      * When the request timeout fires, the splash adapter matches immediately, and the failure
      * callback is allowed if the pool is still empty. Other adapters only raise the flag, so the
-     * next onAdsLoaded matches through matchStackedAd.
+     * next onAdLoaded matches through matchStackedAd.
      */
     private void onRequestTimeout() {
         if (AdCore.env.debug) {
@@ -91,8 +91,8 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
     }
 
     /**
-     * Type 13 goes to requestInterstitial, type 10 to requestDefault, and every other type to
-     * requestOther.
+     * Type 13 goes to loadInterstitial, type 10 to loadSplash, and every other type to
+     * loadNative.
      */
     private void dispatchRequests(List<AdConfig> adConfigList, boolean needTimeOut) {
         for (AdConfig adConfig : adConfigList) {
@@ -290,7 +290,7 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
                     " 时间: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(ad.getAdInfo().getLoadTime())));
         }
 
-        // nonBiddingCount decides in onStageFinished whether the next stage is requested. A splash
+        // nonBiddingCount decides in onLoadFinished whether the next stage is requested. A splash
         // stage that returns only bidding ads counts 0 and moves on.
         synchronized (adPool) {
             //统计本阶返回的广告数量，开屏适配器只统计非竞价广告。
@@ -336,7 +336,7 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
     }
 
     /**
-     * Runs entirely under the pool lock. Clearing timeoutReached first stops later onAdsLoaded
+     * Runs entirely under the pool lock. Clearing timeoutReached first stops later onAdLoaded
      * calls from starting a second match.
      */
     private void showReadyAd(Map.Entry<Integer, PoolEntry<AdResponse>> itemEntry) {
@@ -681,7 +681,7 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
     @Override
     public void loadAds(LoadHandle configHandle) {
         super.loadAds(configHandle);
-        // The counter is reset for every stage, so onStageFinished sees only this stage's returns.
+        // The counter is reset for every stage, so onLoadFinished sees only this stage's returns.
         nonBiddingCount = 0;
         List<AdSlotConfig> slotList = fetchConfigs(stageIndex);
         //首先校验空值；
@@ -701,7 +701,7 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
         for (AdSlotConfig adSlotConfig : slotList) {
             int adType = adSlotConfig.placement.requestType;
             // A request type of 0 is treated as 10, which dispatchRequests sends to
-            // requestDefault.
+            // loadSplash.
             if (adType == 0) {
                 adType = 10;
             }
@@ -807,7 +807,7 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
         }
         Map.Entry<Integer, PoolEntry<AdResponse>> entry = findPoolEntry(true);
         if (entry != null) {
-            // An entry that has already been handled is not shown again.
+            // A preload entry, with no requester waiting, is not shown.
             if (!entry.getValue().preloaded) {
                 showReadyAd(entry);
             }
