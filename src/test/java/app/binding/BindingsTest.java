@@ -1,21 +1,30 @@
 package app.binding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+
+import com.evveza.adreader.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -53,6 +62,43 @@ public class BindingsTest {
         } catch (NullPointerException e) {
             assertEquals("Missing required view with ID: com.hkqs.reader:id/book_shelf_floating_close", e.getMessage());
         }
+    }
+
+    @Test
+    public void theBookShelfScreenShowsItsTextsApartAndEachPicture() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        List<View> shown = new ArrayList<>();
+        collectShown(activity.findViewById(android.R.id.content), shown);
+        for (int i = 0; i < shown.size(); i++) {
+            for (int j = i + 1; j < shown.size(); j++) {
+                assertFalse(name(shown.get(i)) + " overlaps " + name(shown.get(j)),
+                        Rect.intersects(bounds(shown.get(i)), bounds(shown.get(j))));
+            }
+        }
+    }
+
+    private static void collectShown(View view, List<View> shown) {
+        if (view instanceof ImageView) {
+            assertNotNull(name(view) + " has no picture", ((ImageView) view).getDrawable());
+            assertTrue(name(view) + " shows no picture", view.getWidth() > 0 && view.getHeight() > 0);
+        }
+        if (view.isShown() && (view instanceof ImageView || view instanceof TextView && ((TextView) view).length() > 0)) {
+            shown.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectShown(((ViewGroup) view).getChildAt(i), shown);
+        }
+    }
+
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    private static String name(View view) {
+        return view.getResources().getResourceEntryName(view.getId());
     }
 
     private static boolean isIn(View view, View root) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evveza.adreader.deeplink.StandIns;
@@ -22,7 +23,7 @@ import standin.graph.GraphEventsReceiver;
 
 /**
  * Starts the app under Robolectric as Android would: the Application, then the launcher and
- * each screen it opens, and prints what each screen shows.
+ * each screen it opens, and prints what each screen shows, with each view's place and size.
  * Run: mvn -B -q test -Dtest=StartRunner
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +76,11 @@ public class StartRunner {
         }
         String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + id + text);
+        String picture = view instanceof ImageView && ((ImageView) view).getDrawable() != null ? " [picture]" : "";
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        System.out.println(indent + view.getClass().getSimpleName() + id + text + picture
+                + " at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight());
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
