@@ -19,7 +19,9 @@ import com.evveza.sea.ad.base.response.reward.RewardAdParams;
 import com.evveza.sea.ad.partner.admobs.template.insert.AdmobInterstitialAd;
 import com.evveza.sea.ad.partner.admobs.template.insert.AdmobInterstitialLoader;
 import com.evveza.sea.ad.partner.admobs.template.reward.AdmobRewardedAd;
+import com.evveza.sea.ad.partner.admobs.template.reward.AdmobRewardedInterstitialAd;
 import com.evveza.sea.ad.reader.manager.reward.RewardAdManager;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,14 +45,11 @@ public class AdmobLoadersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** The real network and code id come from the response; the show reports revenue, reward, close, then exposure. */
-    @Test
-    public void rewardPoolServesAdmobRewardedAdThatReportsItsShow() {
-        System.setProperty("admob.fill.am-reward", "1500000");
-        System.setProperty("admob.fill.am-reward.source", "Meta Audience Network");
+    /** The reward pool's ad of the AdMob ad unit, of request type 11 (rewarded) or 17 (rewarded interstitial). */
+    private static AdResponse rewardPoolAd(String unit, int requestType) {
         RewardAdManager pool = new RewardAdManager();
         pool.setReadConfig(Util.Gson.fromJson("{\"settings\":{\"configId\":\"t\"},\"requestMode\":1,\"minPoolSize\":1,\"maxPoolSize\":5,"
-                + "\"stages\":[[{\"placement\":{\"cp\":\"admob\",\"placeId\":\"am-reward\",\"requestType\":11,\"floorPrice\":120}}]]}", ReadConfig.class), false);
+                + "\"stages\":[[{\"placement\":{\"cp\":\"admob\",\"placeId\":\"" + unit + "\",\"requestType\":" + requestType + ",\"floorPrice\":120}}]]}", ReadConfig.class), false);
         List<AdResponse> served = new ArrayList<>();
         pool.requestAds(new Object(), 1, "sid", new AdListener2<AdResponse>() {
             @Override
@@ -65,7 +64,15 @@ public class AdmobLoadersTest {
         });
         idle(2000);
         assertEquals(1, served.size());
-        AdmobRewardedAd ad = (AdmobRewardedAd) served.get(0);
+        return served.get(0);
+    }
+
+    /** The real network and code id come from the response; the show reports revenue, reward, close, then exposure. */
+    @Test
+    public void rewardPoolServesAdmobRewardedAdThatReportsItsShow() {
+        System.setProperty("admob.fill.am-reward", "1500000");
+        System.setProperty("admob.fill.am-reward.source", "Meta Audience Network");
+        AdmobRewardedAd ad = (AdmobRewardedAd) rewardPoolAd("am-reward", 11);
         assertEquals("Meta Audience Network", ad.getAdInfo().getNetworkCp());
         assertEquals("am-reward", ad.getAdInfo().getRealPlaceId());
 
@@ -79,6 +86,21 @@ public class AdmobLoadersTest {
         idle(150);
         assertEquals(1, (int) ReflectionHelpers.getField(ad, "exposureCount"));
         // A second show fails, and the failure is reported.
+        ad.showReward(activity, new RewardAdParams(null));
+        idle(0);
+        assertEquals(1, (int) ReflectionHelpers.getField(ad, "showErrorCode"));
+    }
+
+    /** The rewarded interstitial reports the click the SDK records and a show that fails. */
+    @Test
+    public void admobRewardedInterstitialReportsItsClickAndAFailedShow() {
+        System.setProperty("admob.fill.am-reward-insert", "1000");
+        AdmobRewardedInterstitialAd ad = (AdmobRewardedInterstitialAd) rewardPoolAd("am-reward-insert", 17);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ad.showReward(activity, new RewardAdParams(null));
+        ReflectionHelpers.<FullScreenContentCallback>getField(ReflectionHelpers.getField(ad, "adObject"), "callback").onAdClicked();
+        idle(0);
+        assertEquals(1, (int) ReflectionHelpers.getField(ad, "clickCount"));
         ad.showReward(activity, new RewardAdParams(null));
         idle(0);
         assertEquals(1, (int) ReflectionHelpers.getField(ad, "showErrorCode"));

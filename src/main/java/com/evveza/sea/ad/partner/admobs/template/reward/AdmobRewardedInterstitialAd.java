@@ -123,6 +123,7 @@ public class AdmobRewardedInterstitialAd extends RewardAd<RewardedInterstitialAd
             public void onAdClicked() {
                 super.onAdClicked();
                 YYLog.logD(TAG, "Insert Reward Ad was shown.");
+                reportClick();
             }
 
             /**
@@ -144,6 +145,7 @@ public class AdmobRewardedInterstitialAd extends RewardAd<RewardedInterstitialAd
             @Override
             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                 super.onAdFailedToShowFullScreenContent(adError);
+                reportShowError(adError.getCode(), adError.getMessage());
             }
 
             /**

@@ -60,15 +60,6 @@ public class TopOnBannerLoader {
                 ad.setPartnerName("topon");
                 ad.setPartnerExtra("");
 
-                // The real source and placement come from the top ad info at load time. They fill
-                // the stored source info and also feed the price calculation below.
-                String cp = TopOnAdInfoUtils.getRealCp(banner.checkAdStatus().getATTopAdInfo());
-                String id = TopOnAdInfoUtils.getRealPlacementId(banner.checkAdStatus().getATTopAdInfo());
-
-                ad.getAdInfo().getExtra().realSource = cp;
-                ad.getAdInfo().getExtra().realCodeId = id;
-                YYLog.logD(TopOnBannerLoader.LOG_TAG, "实际的cp:" + ad.getAdInfo().getExtra().realSource + " 实际的代码位id：" + ad.getAdInfo().getExtra().realCodeId);
-
                 ATAdStatusInfo atAdStatusInfo = banner.checkAdStatus();
 
                 ATAdInfo adInfo = null;
@@ -77,6 +68,15 @@ public class TopOnBannerLoader {
                         adInfo = atAdStatusInfo.getATTopAdInfo();
                     }
                 }
+
+                // The real source and placement come from the top ad info at load time. They fill
+                // the stored source info and also feed the price calculation below.
+                String cp = TopOnAdInfoUtils.getRealCp(adInfo);
+                String id = TopOnAdInfoUtils.getRealPlacementId(adInfo);
+
+                ad.getAdInfo().getExtra().realSource = cp;
+                ad.getAdInfo().getExtra().realCodeId = id;
+                YYLog.logD(TopOnBannerLoader.LOG_TAG, "实际的cp:" + ad.getAdInfo().getExtra().realSource + " 实际的代码位id：" + ad.getAdInfo().getExtra().realCodeId);
 
                 // The price comes from the configured slot plus the real source. adInfo stays null
                 // when the SDK reports no status or no top ad.

@@ -44,16 +44,6 @@ public class TopOnInterstitialLoader {
                 ad.setPartnerName("topon");
                 ad.setPartnerExtra("");
 
-                // The real source and placement are read from the top ad info at load time. They
-                // fill the stored source info and also feed the price calculation.
-                String cp = TopOnAdInfoUtils.getRealCp(interstitialAd.checkAdStatus().getATTopAdInfo());
-                String id = TopOnAdInfoUtils.getRealPlacementId(interstitialAd.checkAdStatus().getATTopAdInfo());
-
-                ad.getAdInfo().getExtra().realSource = cp;
-                ad.getAdInfo().getExtra().realCodeId = id;
-                YYLog.logD(TopOnInterstitialLoader.LOG_TAG, "实际的cp:" + ad.getAdInfo().getExtra().realSource + " 实际的代码位id：" + ad.getAdInfo().getExtra().realCodeId);
-
-
                 ATAdStatusInfo atAdStatusInfo = interstitialAd.checkAdStatus();
 
                 ATAdInfo adInfo = null;
@@ -62,6 +52,16 @@ public class TopOnInterstitialLoader {
                         adInfo = atAdStatusInfo.getATTopAdInfo();
                     }
                 }
+
+                // The real source and placement are read from the top ad info at load time. They
+                // fill the stored source info and also feed the price calculation.
+                String cp = TopOnAdInfoUtils.getRealCp(adInfo);
+                String id = TopOnAdInfoUtils.getRealPlacementId(adInfo);
+
+                ad.getAdInfo().getExtra().realSource = cp;
+                ad.getAdInfo().getExtra().realCodeId = id;
+                YYLog.logD(TopOnInterstitialLoader.LOG_TAG, "实际的cp:" + ad.getAdInfo().getExtra().realSource + " 实际的代码位id：" + ad.getAdInfo().getExtra().realCodeId);
+
 
                 // The price comes from the configured slot plus the real source. adInfo stays null
                 // when the SDK reports no status or no top ad.

@@ -204,8 +204,10 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                         " 仅插页可用广告数量: " + insertOnlyPool.size() + " 20:3Banner: " + banner20Pool.size());
             }
             // Matching is flagged for the whole selection. The catch below swallows any exception,
-            // including one thrown from the listener callbacks, so setMatching(false) always runs.
+            // including one thrown from the listener callbacks, so setMatching(false) always runs;
+            // one thrown before the listener is called ends in onFail.
             setMatching(true);
+            boolean answered = false;
             try {
                 List<BaseRenderAd> selection = null;
                 if (adId == 5) {
@@ -239,9 +241,9 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                     if (selection != null && !selection.isEmpty()) {
                         BaseRenderAd optimalAd = pickFirst(selection);
                         // Topon template ads are tracked per placeId by third-party id. If the
-                        // same third-party id would be exposed twice in a row, that ad is
-                        // destroyed and one fresh match is made. The record is then cleared, so no
-                        // skip flag is left for the next request.
+                        // same third-party id would be exposed twice in a row, the ads of that
+                        // match are destroyed and one fresh match is made. The record is then
+                        // cleared, so no skip flag is left for the next request.
                         if ("topon".equals(optimalAd.getAdInfo().getCp())
                                 && optimalAd.getAdInfo().getRequest().requestAdType == 16) {
                             ToponRecord tr = toponRecords.get(optimalAd.getAdInfo().getPlaceId());
@@ -249,7 +251,9 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                             if (tr != null && TextUtils.equals(tr.thirdPartyId, optimalAd.getAdInfo().getThirdPartyId())) {
                                 YYLog.logE("YYReadPoolManager",
                                         "------ 本次曝光的广告三方id和上次曝光的一致，销毁本条广告，重新匹配一次广告------");
-                                optimalAd.destroy();
+                                for (BaseRenderAd taken : selection) {
+                                    taken.destroy();
+                                }
                                 removeFromBannerOnlyPool(optimalAd);
                                 selection = fetchBannerAds(next.getKey(), next.getValue().source.sid);
                                 toponRecords.put(optimalAd.getAdInfo().getPlaceId(), null);
@@ -261,7 +265,9 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                             // Only batches led by a Topon template ad are queued. Each banner
                             // match polls one queued batch and destroys it, so a shown template ad
                             // lives until the next banner match.
-                            pendingBatches.add(selection);
+                            if (selection != null) {
+                                pendingBatches.add(selection);
+                            }
                         } else {
                             // A non-Topon winner clears every pending skip flag, so the next Topon
                             // requests go out as usual.
@@ -280,14 +286,19 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                 // onSuccess, and notifies the preload helper of the pool change first.
                 if (null == selection || selection.isEmpty()) {
                     notifyPoolChanged(adId, null);
+                    answered = true;
                     listener.onFail(20005, ErrorCodes.NO_AD_MSG);
                 } else {
                     notifyPoolChanged(adId, Collections.unmodifiableList(selection));
                     poolEntry.setUsed(true);
+                    answered = true;
                     listener.onSuccess(selection);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (!answered) {
+                    poolEntry.listener.onFail(20005, ErrorCodes.NO_AD_MSG);
+                }
             }
             setMatching(false);
             logPoolStatus();
@@ -554,8 +565,8 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
             sortAdsByPrice(splashPool);
         }
         List<BaseRenderAd> selectAds = new ArrayList<>();
-        // The heads of the splash pool and of the other pools compete. Only the winner's request
-        // type decides whether the splash path is considered.
+        // The heads of the splash pool and of the other pools compete. The winner's request type
+        // decides whether the splash path is considered, which needs a pooled splash ad.
         if (splashPool.size() > 0) {
             selectAds.add(splashPool.get(0));
         }
@@ -570,7 +581,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
         BaseRenderAd adInfo = selectAds.get(0);
 
         /// 阅读时长和曝光数量满足配置时，使用插屏兼容开屏广告
-        if (adInfo.getAdInfo().getRequest().slot.placement.requestType == 10 &&
+        if (adInfo.getAdInfo().getRequest().slot.placement.requestType == 10 && !splashPool.isEmpty() &&
                 !ApiSwitch.getInstance().isSplashCompatBlocked(adInfo.getAdInfo().getCp())) {
             int showCount = ExposureCounter.getInstance().splashExposureCount();
             // The splash path stays off when splashConfig is missing or when both readMinutes and
@@ -699,14 +710,13 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
             selectAds.add(info);
         }
         int enoughCount = insertConfig.minAdCount;
-        if (selectAds.size() < enoughCount) {
+        if (selectAds.size() < enoughCount || selectAds.size() < 2) {
             if (AdCore.env.debug) AdLogger.info(new String[]{poolTag, mixtureTag}, "广告数量(除去20:3的广告)不满足，当前可用数量: " + selectAds.size() + " 配置数量: " + enoughCount);
             return null;
         }
         boolean enough = true;
         List<BaseRenderAd> adsPartner = new ArrayList<>();
-        // get(1) relies on minAdCount being at least 2. With a smaller config and a single usable
-        // ad, this line would throw.
+        // At least two ads are left here, whatever minAdCount is.
         BaseRenderAd first = selectAds.get(0);
         BaseRenderAd two = selectAds.get(1);
         String catCode = "";

@@ -16,12 +16,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import errorcode.ErrorCodes;
+import mixture.MixtureConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadPoolManagerTest {
@@ -62,6 +66,17 @@ public class ReadPoolManagerTest {
     void set(String key, String value) {
         System.setProperty(key, value);
         filled.add(key);
+    }
+
+    /** The multi-ad rules of the ad configuration, as the next manager reads them. */
+    static void mixtures(String json) {
+        AdCore.getConfig().mixtures = Arrays.asList(Util.Gson.fromJson(json, MixtureConfig[].class));
+    }
+
+    /** The page has been read for a second, which the rules of 0 reading minutes ask. */
+    void readASecond(ReadPoolManager manager) throws InterruptedException {
+        AdCore.attachManager(page, manager);
+        Thread.sleep(1001);
     }
 
     ReadPoolManager manager(ReadConfig config) {
@@ -217,5 +232,40 @@ public class ReadPoolManagerTest {
 
         assertTrue(got.isEmpty());
         assertEquals(List.of(20005), failures);
+    }
+
+    /** The SDK hands the banner shown last again, and no other ad is pooled: the match fails. */
+    @Test
+    public void repeatedToponBannerWithNothingElsePooledFails() {
+        fill("repeat-banner", "1");
+        ReadPoolManager manager = manager(oneStage("", slot("repeat-banner", 16, ", \"adScope\": 5")));
+        ask(manager, 15);
+        BaseRenderAd banner = manager.bannerOnlyPool.get(0);
+        ReflectionHelpers.<Map<String, ToponRecord>>getField(manager, "toponRecords")
+                .put("repeat-banner", new ToponRecord(banner.getAdInfo().getThirdPartyId(), false));
+
+        ask(manager, 5);
+
+        assertTrue(got.isEmpty());
+        assertEquals(List.of(20005, 20005), failures);
+    }
+
+    /** With no splash ad pooled, or one ad left under a rule of one, the insert is the single ad. */
+    @Test
+    public void insertFallsBackToTheSingleAdWithoutASplashOrASecondAd() throws InterruptedException {
+        fill("splash-insert", "1");
+        fill("single-native", "1");
+        mixtures("[{\"position\": 1, \"exposureCount\": 1}, {\"position\": 15, \"minAdCount\": 1}]");
+        ExposureCounter.getInstance().onExposed(1);
+        ReadPoolManager splashType = manager(oneStage("", slot("splash-insert", 10, ", \"adScope\": 15")));
+        ReadPoolManager single = manager(oneStage("", slot("single-native", 63, "")));
+        readASecond(splashType);
+
+        ask(splashType, 15);
+        ask(single, 15);
+
+        assertEquals(2, got.size());
+        assertEquals("splash-insert", got.get(0).getAdInfo().getPlaceId());
+        assertEquals("single-native", got.get(1).getAdInfo().getPlaceId());
     }
 }
