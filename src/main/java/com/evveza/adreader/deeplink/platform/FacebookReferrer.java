@@ -9,16 +9,16 @@ import com.google.gson.annotations.SerializedName;
 public class FacebookReferrer {
 
     @SerializedName("source")
-    public Source c;
+    public Source source;
 
     public static class Source {
 
         /** hex AES-GCM ciphertext, tag included */
         @SerializedName("data")
-        public String a;
+        public String data;
 
         /** hex IV */
         @SerializedName("nonce")
-        public String b;
+        public String nonce;
     }
 }

@@ -96,8 +96,8 @@ public class GoogleReferrerProvider implements ReferrerProvider {
     }
 
     /**
-     * The referrer JSON carries hex ciphertext in c.a and a hex IV in c.b, decrypted with the hex
-     * key from resources. Any failure before the inner try returns null.
+     * The referrer JSON carries hex ciphertext in source.data and a hex IV in source.nonce,
+     * decrypted with the hex key from resources. Any failure before the inner try returns null.
      */
     private DeepLinkData parseReferrerData(String referrer) {
         DeepLinkData deepLinkData = null;
@@ -108,9 +108,9 @@ public class GoogleReferrerProvider implements ReferrerProvider {
             }
 
             // 解密AES
-            byte[] data = decryptAesGcm(hexToBytes(facebookReferrer.c.a),
+            byte[] data = decryptAesGcm(hexToBytes(facebookReferrer.source.data),
                     hexToBytes(Util.getApp().getString(R.string.fb_referrer_key)),
-                    hexToBytes(facebookReferrer.c.b));
+                    hexToBytes(facebookReferrer.source.nonce));
             // From here referrer holds the decrypted text, so the fallback below parses the
             // plaintext and not the original JSON.
             referrer = new String(data);
