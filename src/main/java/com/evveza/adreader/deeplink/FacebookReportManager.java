@@ -12,6 +12,7 @@ import com.evveza.common.http.base.ApiLogBean;
 import com.evveza.common.net.YYNet;
 import com.evveza.common.util.Util;
 import com.evveza.common.util.YYPhoneUtil;
+import com.evveza.data.conf.FacebookReportConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +56,7 @@ public class FacebookReportManager {
         }
 
         // 只上报一次
-        if (com.evveza.data.conf.FacebookReportConfig.isReported()) {
+        if (FacebookReportConfig.isReported()) {
             YYLog.logE("FaceBookReportManager", "已经上报过了。。。");
             return;
         }
@@ -65,7 +66,7 @@ public class FacebookReportManager {
         YYLog.logE("FaceBookReportManager", "发起Facebook上报。。。eventName:" + eventName + " pixelId:" + pixelId);
         // The flag is set before the request is sent and whatever its outcome, so a failed send is
         // never retried.
-        com.evveza.data.conf.FacebookReportConfig.setReported();
+        FacebookReportConfig.setReported();
         sendEvent(eventName, pixelId, pixelToken);
     }
 

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
+import com.google.gson.reflect.TypeToken;
+import com.lrz.coroutine.Dispatcher;
 import com.lrz.coroutine.handler.CoroutineExecutor;
 import com.lrz.multi.MultiStore;
 import com.evveza.adreader.R;
@@ -22,6 +24,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.crypto.Cipher;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Reads the Play install referrer and turns it into DeepLinkData, reporting the raw referrer once
@@ -74,11 +79,11 @@ public class GoogleReferrerProvider implements ReferrerProvider {
      * tag makes doFinal throw instead of returning data.
      */
     public static byte[] decryptAesGcm(byte[] ciphertext, byte[] key, byte[] iv) throws Exception {
-        javax.crypto.SecretKey secretKey = new javax.crypto.spec.SecretKeySpec(key, "AES");
-        javax.crypto.spec.GCMParameterSpec gcmParameterSpec = new javax.crypto.spec.GCMParameterSpec(128, iv);
-        Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, secretKey, gcmParameterSpec);
-        return cipher.doFinal (ciphertext);
+        SecretKey secretKey = new SecretKeySpec(key, "AES");
+        GCMParameterSpec gcmParameterSpec = new GCMParameterSpec(128, iv);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, secretKey, gcmParameterSpec);
+        return cipher.doFinal(ciphertext);
     }
 
     /**
@@ -115,7 +120,7 @@ public class GoogleReferrerProvider implements ReferrerProvider {
             // plaintext and not the original JSON.
             referrer = new String(data);
             try {
-                Map<String, Object> maps = Util.Gson.fromJson(referrer, new com.google.gson.reflect.TypeToken<Map<String, Object>>(){}.getType());
+                Map<String, Object> maps = Util.Gson.fromJson(referrer, new TypeToken<Map<String, Object>>(){}.getType());
 
                 if (maps != null) {
                     Object campaignGroupName = maps.get("campaign_group_name");
@@ -193,7 +198,7 @@ public class GoogleReferrerProvider implements ReferrerProvider {
             public void onInstallReferrerSetupFinished(int responseCode) {
                 // Referrer fetch, decryption and reporting run on the IO dispatcher instead of the
                 // listener's thread.
-                CoroutineExecutor.execute(com.lrz.coroutine.Dispatcher.IO, () -> handleSetup(responseCode));
+                CoroutineExecutor.execute(Dispatcher.IO, () -> handleSetup(responseCode));
             }
 
             @Override
