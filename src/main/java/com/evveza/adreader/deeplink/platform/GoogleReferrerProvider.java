@@ -50,10 +50,10 @@ public class GoogleReferrerProvider implements ReferrerProvider {
         connect();
     }
 
-    private void notifyCallback(DeepLinkData data, int retryConnect) {
-        YYLog.logD("link_test", "【Google Referrer】回调通知结果 --- retryCount:" + retryConnect + " data: " + data);
+    private void notifyCallback(DeepLinkData data, int retryCount) {
+        YYLog.logD("link_test", "【Google Referrer】回调通知结果 --- retryCount:" + retryCount + " data: " + data);
         if (callback != null) {
-            callback.onFetchResult(data, retryConnect, PROVIDER_NAME);
+            callback.onFetchResult(data, retryCount, PROVIDER_NAME);
         }
     }
 
@@ -120,40 +120,40 @@ public class GoogleReferrerProvider implements ReferrerProvider {
             // plaintext and not the original JSON.
             referrer = new String(data);
             try {
-                Map<String, Object> maps = Util.Gson.fromJson(referrer, new TypeToken<Map<String, Object>>(){}.getType());
+                Map<String, Object> referrerFields = Util.Gson.fromJson(referrer, new TypeToken<Map<String, Object>>(){}.getType());
 
-                if (maps != null) {
-                    Object campaignGroupName = maps.get("campaign_group_name");
+                if (referrerFields != null) {
+                    Object campaignGroupName = referrerFields.get("campaign_group_name");
                     // A non-String campaign_group_name throws here, before any campaign key is
                     // stored, and leaves deepLinkData null for the fallback.
                     deepLinkData = parseBookIdFromGroupName((String) campaignGroupName);
                     // The campaign map is created on first use and then fetched again, so the puts
                     // below go to the instance held by the config.
-                    Map<String, String> maps1 = MultiStore.instance.get(CampaignConfig.class).getCampaignInfo();
-                    if (maps1 == null) {
+                    Map<String, String> campaignInfo = MultiStore.instance.get(CampaignConfig.class).getCampaignInfo();
+                    if (campaignInfo == null) {
                         MultiStore.instance.get(CampaignConfig.class).setCampaignInfo(new HashMap<String, String>());
-                        maps1 = MultiStore.instance.get(CampaignConfig.class).getCampaignInfo();
+                        campaignInfo = MultiStore.instance.get(CampaignConfig.class).getCampaignInfo();
                     }
 
-                    Object campaignId = maps.get("campaign_id");
+                    Object campaignId = referrerFields.get("campaign_id");
                     if (campaignId != null) {
-                        maps1.put("key_campaign_id", campaignId.toString());
+                        campaignInfo.put("key_campaign_id", campaignId.toString());
                     }
-                    Object campaignName = maps.get("campaign_name");
+                    Object campaignName = referrerFields.get("campaign_name");
                     if (campaignName != null) {
-                        maps1.put("key_campaign_name", campaignName.toString());
+                        campaignInfo.put("key_campaign_name", campaignName.toString());
                     }
-                    Object campaignGroupId = maps.get("campaign_group_id");
+                    Object campaignGroupId = referrerFields.get("campaign_group_id");
                     if (campaignGroupId != null) {
-                        maps1.put("Key_group_id", campaignGroupId.toString());
+                        campaignInfo.put("Key_group_id", campaignGroupId.toString());
                     }
-                    Object campaignGroupName1 = maps.get("campaign_group_name");
-                    if (campaignGroupName1 != null) {
-                        maps1.put("Key_group_name", campaignGroupName1.toString());
+                    Object groupName = referrerFields.get("campaign_group_name");
+                    if (groupName != null) {
+                        campaignInfo.put("Key_group_name", groupName.toString());
                     }
-                    Object adId = maps.get("ad_id");
+                    Object adId = referrerFields.get("ad_id");
                     if (adId != null) {
-                        maps1.put("Key_creative_id", adId.toString());
+                        campaignInfo.put("Key_creative_id", adId.toString());
                     }
                 }
             } catch (Exception e) {
@@ -243,8 +243,7 @@ public class GoogleReferrerProvider implements ReferrerProvider {
                                 String campaignGroupName = uri.getQueryParameter("utm_campaign");
                                 // If utm_campaign is absent this throws, and the catch below
                                 // reports a null result.
-                                String utf8 = URLDecoder.decode(campaignGroupName, "utf-8");
-                                deepLinkData = parseBookIdFromGroupName(utf8);
+                                deepLinkData = parseBookIdFromGroupName(URLDecoder.decode(campaignGroupName, "utf-8"));
                             }
                         }
                         notifyCallback(deepLinkData, retryCount);
