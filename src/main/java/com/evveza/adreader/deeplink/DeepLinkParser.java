@@ -15,16 +15,15 @@ public class DeepLinkParser {
      */
     private static String parseBookIdFromBookInfo(String bookInfo) {
         try {
-            String decryption = AppUtils.decodeBookInfo(bookInfo);
-            if (decryption == null) {
+            String decoded = AppUtils.decodeBookInfo(bookInfo);
+            if (decoded == null) {
                 return null;
             }
-            String[] data = decryption.split("<;>");
+            String[] data = decoded.split("<;>");
             if (data.length < 4) {
                 return null;
             }
-            String bookId = data[1];
-            return bookId;
+            return data[1];
         } catch (Exception e) {
             LogUtil.error("link_test", "parseBookIdFromBookInfo", e);
         }
