@@ -9,7 +9,7 @@ import android.os.Looper;
 public class YYHandler {
     private static final YYHandler instance = new YYHandler();
 
-    public final Handler weakHandler = new Handler(Looper.getMainLooper());
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     public static YYHandler getInstance() {
         return instance;

@@ -537,9 +537,9 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
         timeoutReached = false;
         // When both times are equal, only the request timeout is posted, so the match is not
         // triggered twice at the same moment.
-        YYHandler.getInstance().weakHandler.postDelayed(this::onRequestTimeout, requestTimeoutMs);
+        YYHandler.getInstance().handler.postDelayed(this::onRequestTimeout, requestTimeoutMs);
         if (requestTimeoutMs != bidTimeMs) {
-            YYHandler.getInstance().weakHandler.postDelayed(this::onBidTimeout, bidTimeMs);
+            YYHandler.getInstance().handler.postDelayed(this::onBidTimeout, bidTimeMs);
         }
     }
 

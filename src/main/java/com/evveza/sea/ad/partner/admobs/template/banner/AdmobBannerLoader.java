@@ -129,7 +129,7 @@ public class AdmobBannerLoader {
             public void onAdImpression() {
                 super.onAdImpression();
                 // Exposure is reported from a task posted 100 ms later rather than inline.
-                YYHandler.getInstance().weakHandler.postDelayed(this::onImpressionDelayed, 100);
+                YYHandler.getInstance().handler.postDelayed(this::onImpressionDelayed, 100);
             }
 
             /**

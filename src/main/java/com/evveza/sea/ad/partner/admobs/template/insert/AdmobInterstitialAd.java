@@ -143,7 +143,7 @@ public class AdmobInterstitialAd extends InsertAd<InterstitialAd> {
              */
             @Override
             public void onAdShowedFullScreenContent() {
-                YYHandler.getInstance().weakHandler.postDelayed(this::onImpressionDelayed, 150);
+                YYHandler.getInstance().handler.postDelayed(this::onImpressionDelayed, 150);
             }
         });
         adObject.show(activity);

@@ -134,7 +134,7 @@ public class AdmobRewardedAd extends RewardAd<RewardedAd> {
                 YYLog.logD(TAG, "Ad was shown.");
                 // Exposure is reported 150 ms after the ad is shown rather than from an impression
                 // callback.
-                YYHandler.getInstance().weakHandler.postDelayed(this::onImpressionDelayed, 150);
+                YYHandler.getInstance().handler.postDelayed(this::onImpressionDelayed, 150);
             }
         });
         // The reward is reported each time it is granted, apart from the dismiss handling.

@@ -162,7 +162,7 @@ public class AdmobRewardedInterstitialAd extends RewardAd<RewardedInterstitialAd
             @Override
             public void onAdShowedFullScreenContent() {
                 super.onAdShowedFullScreenContent();
-                YYHandler.getInstance().weakHandler.postDelayed(this::onImpressionDelayed, 150);
+                YYHandler.getInstance().handler.postDelayed(this::onImpressionDelayed, 150);
             }
         });
         adObject.show(activity, this::onRewardEarned);
