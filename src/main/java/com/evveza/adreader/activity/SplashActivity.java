@@ -11,7 +11,7 @@ import com.evveza.adreader.deeplink.platform.GoogleReferrerProvider;
 import com.evveza.adreader.service.db.AppDataManager;
 import com.evveza.common.database.DefaultKV;
 import com.evveza.sea.ad.AdCore;
-import com.evveza.sea.ad.base.manager.AdListener2;
+import com.evveza.sea.ad.base.manager.AdListener;
 import com.evveza.sea.ad.reader.manager.splash.SplashAdPool;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class SplashActivity extends Activity {
         Intent main = new Intent(this, MainActivity.class);
         splashPool.setReadConfig(AdCore.getReadConfig("splash"), false);
         splashPool.setSplashListener(ad -> splashPool.showSplash(this, main));
-        splashPool.requestAds(this, 1, "", new AdListener2<AdResponse>() {
+        splashPool.requestAds(this, 1, "", new AdListener<AdResponse>() {
             @Override
             public void onFail(int code, String msg) {
                 splashPool.setSplashListener(null);

@@ -5,12 +5,12 @@ package com.evveza.sea.ad.base.manager;
  * the pool.
  */
 public class PoolEntry<T> {
-    public final AdListener2<T> listener;
+    public final AdListener<T> listener;
     public final Source source;
     public final boolean preloaded;
     public boolean matched;
 
-    public PoolEntry(AdListener2<T> listener, String sid) {
+    public PoolEntry(AdListener<T> listener, String sid) {
         this.listener = listener;
         this.source = new Source(sid);
         this.preloaded = listener == null;

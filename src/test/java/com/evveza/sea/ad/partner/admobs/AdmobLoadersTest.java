@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.evveza.common.util.Util;
 import com.evveza.sea.ad.base.config.AdSlotConfig;
 import com.evveza.sea.ad.base.config.ReadConfig;
-import com.evveza.sea.ad.base.manager.AdListener2;
+import com.evveza.sea.ad.base.manager.AdListener;
 import com.evveza.sea.ad.base.response.insert.InsertAd;
 import com.evveza.sea.ad.base.response.insert.InsertAdCallback;
 import com.evveza.sea.ad.base.response.insert.InsertAdParams;
@@ -51,7 +51,7 @@ public class AdmobLoadersTest {
         pool.setReadConfig(Util.Gson.fromJson("{\"settings\":{\"configId\":\"t\"},\"requestMode\":1,\"minPoolSize\":1,\"maxPoolSize\":5,"
                 + "\"stages\":[[{\"placement\":{\"cp\":\"admob\",\"placeId\":\"" + unit + "\",\"requestType\":" + requestType + ",\"floorPrice\":120}}]]}", ReadConfig.class), false);
         List<AdResponse> served = new ArrayList<>();
-        pool.requestAds(new Object(), 1, "sid", new AdListener2<AdResponse>() {
+        pool.requestAds(new Object(), 1, "sid", new AdListener<AdResponse>() {
             @Override
             public void onFail(int code, String msg) {
                 throw new AssertionError(code + " " + msg);

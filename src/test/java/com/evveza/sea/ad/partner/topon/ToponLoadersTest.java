@@ -9,7 +9,7 @@ import android.os.Looper;
 import com.evveza.common.util.Util;
 import com.evveza.sea.ad.base.config.AdSlotConfig;
 import com.evveza.sea.ad.base.config.ReadConfig;
-import com.evveza.sea.ad.base.manager.AdListener2;
+import com.evveza.sea.ad.base.manager.AdListener;
 import com.evveza.sea.ad.base.response.base.render.BaseRenderAd;
 import com.evveza.sea.ad.base.response.render.NativeRenderAd;
 import com.evveza.sea.ad.base.response.render.RenderCallback;
@@ -50,7 +50,7 @@ public class ToponLoadersTest {
         pool.setReadConfig(Util.Gson.fromJson("{\"settings\":{\"configId\":\"t\",\"defaultLevel\":5},\"minPoolSize\":1,\"maxPoolSize\":5,\"stages\":"
                 + "[[{\"placement\":{\"cp\":\"topon\",\"placeId\":\"tp-banner\",\"requestType\":16,\"position\":5,\"floorPrice\":100}}]]}", ReadConfig.class), false);
         List<BaseRenderAd> served = new ArrayList<>();
-        pool.requestAds(owner, 5, "sid", new AdListener2<BaseRenderAd>() {
+        pool.requestAds(owner, 5, "sid", new AdListener<BaseRenderAd>() {
             @Override
             public void onFail(int code, String msg) {
                 throw new AssertionError(code + " " + msg);

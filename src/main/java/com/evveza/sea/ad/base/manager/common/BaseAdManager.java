@@ -11,7 +11,7 @@ import com.evveza.sea.ad.AdCore;
 import com.evveza.sea.ad.base.config.AdSlotConfig;
 import com.evveza.sea.ad.base.config.ReadConfig;
 import com.evveza.sea.ad.base.handle.LoadHandle;
-import com.evveza.sea.ad.base.manager.AdListener2;
+import com.evveza.sea.ad.base.manager.AdListener;
 import com.evveza.sea.ad.base.manager.AdManager;
 import com.evveza.sea.ad.base.manager.AdSlotHandler;
 import com.evveza.sea.ad.base.manager.PoolEntry;
@@ -136,7 +136,7 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
      * A requester asks for the ads of a slot type; they come to its listener. A later request for
      * the same slot type takes the place of a waiting one.
      */
-    public void requestAds(Object owner, int slotType, String sid, AdListener2<T> listener) {
+    public void requestAds(Object owner, int slotType, String sid, AdListener<T> listener) {
         this.owner = new WeakReference<>(owner);
         synchronized (entries) {
             entries.put(slotType, new PoolEntry<>(listener, sid));

@@ -9,7 +9,7 @@ import android.app.Activity;
 import com.evveza.common.util.Util;
 import com.evveza.sea.ad.AdCore;
 import com.evveza.sea.ad.base.config.ReadConfig;
-import com.evveza.sea.ad.base.manager.AdListener2;
+import com.evveza.sea.ad.base.manager.AdListener;
 import com.evveza.sea.ad.base.response.base.AdShowListener;
 import com.evveza.sea.ad.base.response.reward.RewardAd;
 import com.evveza.sea.ad.base.response.reward.RewardAdParams;
@@ -38,7 +38,7 @@ public class RewardAdManagerTest {
     private final Object reader = new Object();
 
     /** What a requester heard. */
-    private static class Heard implements AdListener2<AdResponse> {
+    private static class Heard implements AdListener<AdResponse> {
         final List<AdResponse> ads = new ArrayList<>();
         int code;
         String msg;

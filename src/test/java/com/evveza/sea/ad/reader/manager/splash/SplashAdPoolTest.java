@@ -12,7 +12,7 @@ import com.evveza.sea.ad.AdCore;
 import com.evveza.common.util.Util;
 import com.evveza.sea.ad.base.config.AdSlotConfig;
 import com.evveza.sea.ad.base.config.ReadConfig;
-import com.evveza.sea.ad.base.manager.AdListener2;
+import com.evveza.sea.ad.base.manager.AdListener;
 import com.evveza.sea.ad.base.response.base.render.BaseRenderAd;
 import com.evveza.sea.ad.reader.manager.read.pool.ExposureCounter;
 
@@ -41,7 +41,7 @@ public class SplashAdPoolTest {
 
     private final List<AdResponse> got = new ArrayList<>();
     private int failCode;
-    private final AdListener2<AdResponse> requester = new AdListener2<AdResponse>() {
+    private final AdListener<AdResponse> requester = new AdListener<AdResponse>() {
         @Override
         public void onFail(int code, String msg) {
             failCode = code;

@@ -14,7 +14,7 @@ import com.evveza.sea.ad.base.config.AdSlotConfig;
 import com.evveza.sea.ad.base.config.PlacementConfig;
 import com.evveza.sea.ad.base.config.ReadConfig;
 import com.evveza.sea.ad.base.handle.LoadHandle;
-import com.evveza.sea.ad.base.manager.AdListener2;
+import com.evveza.sea.ad.base.manager.AdListener;
 import com.evveza.sea.ad.base.manager.PoolEntry;
 import com.evveza.sea.ad.base.manager.adapter.AdapterManager;
 import com.evveza.sea.ad.base.manager.adapter.ParallelAdapter;
@@ -281,7 +281,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                 } else if (adId == 15) {
                     selection = fetchInsertAds(next.getKey(), next.getValue().source.sid);
                 }
-                AdListener2<BaseRenderAd> listener = next.getValue().listener;
+                AdListener<BaseRenderAd> listener = next.getValue().listener;
                 // Every pass that gets here calls the listener exactly once, either onFail or
                 // onSuccess, and notifies the preload helper of the pool change first.
                 if (null == selection || selection.isEmpty()) {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.evveza.common.util.Util;
 import com.evveza.sea.ad.AdCore;
 import com.evveza.sea.ad.base.config.ReadConfig;
-import com.evveza.sea.ad.base.manager.AdListener2;
+import com.evveza.sea.ad.base.manager.AdListener;
 import com.evveza.sea.ad.base.response.base.render.BaseRenderAd;
 import com.evveza.sea.ad.touch.TouchManager;
 
@@ -35,7 +35,7 @@ public class ReadPoolManagerTest {
     final List<Integer> failures = new ArrayList<>();
     final List<String> filled = new ArrayList<>();
 
-    final AdListener2<BaseRenderAd> listener = new AdListener2<BaseRenderAd>() {
+    final AdListener<BaseRenderAd> listener = new AdListener<BaseRenderAd>() {
         @Override
         public void onFail(int code, String msg) {
             assertEquals(ErrorCodes.NO_AD_MSG, msg);
