@@ -12,6 +12,7 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 
 import com.lrz.coroutine.Dispatcher;
+import com.lrz.coroutine.handler.CoroutineExecutor;
 import com.evveza.common.YYLog;
 import com.evveza.common.executor.DefaultExecutorSupplier;
 import com.evveza.common.executor.Priority;
@@ -64,7 +65,7 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
             }
             // The base stage setup runs before any request is sent, on either thread.
             super.loadAds(loadHandle);
-            if (com.evveza.sea.ad.utils.AdUtils.isAsyncLoad()) {
+            if (AdUtils.isAsyncLoad()) {
                 DefaultExecutorSupplier.getInstance().forBackgroundTasks().submit(new PriorityRunnable(Priority.HIGH) {
                     @Override
                     public void run() {
@@ -187,7 +188,7 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
         super.onAdExposed(adRequest);
         // Every exposure schedules a fresh request for a copy of the same config on the IO
         // dispatcher, whatever the cp.
-        com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.IO, () -> requestAfterExposure(adRequest));
+        CoroutineExecutor.execute(Dispatcher.IO, () -> requestAfterExposure(adRequest));
     }
 
     @Override
@@ -411,7 +412,7 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
         // Destruction is posted to the main thread, and is decided independently of the BI switch
         // below.
         if (EventChecker.shouldDestroy(eventCode)) {
-            com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.MAIN, () -> destroyAd(ad));
+            CoroutineExecutor.execute(Dispatcher.MAIN, () -> destroyAd(ad));
         }
         // A missing read config still reports; only an explicit biEnabled false suppresses it.
         if (ad != null && (this.readConfig == null || this.readConfig.settings.enabled)) {

@@ -11,6 +11,7 @@ import admodel.AdInfo;
 import admodel.AdResponse;
 
 import com.lrz.coroutine.Dispatcher;
+import com.lrz.coroutine.handler.CoroutineExecutor;
 import com.evveza.common.YYHandler;
 import com.evveza.common.YYLog;
 import com.evveza.common.YYScreenUtil;
@@ -211,7 +212,7 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
     private void reportAdEvent(AdResponse ad, int eventType, int poolSize, AdResponse compareBiddingInfo, int bidToAdPrice) {
         if (EventChecker.shouldDestroy(eventType)) {
             //该事件下在主线程销毁广告。
-            com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.MAIN, () -> destroyAd(ad));
+            CoroutineExecutor.execute(Dispatcher.MAIN, () -> destroyAd(ad));
         }
         if (adapterManager instanceof SplashAdapter && readConfig != null && readConfig.settings.enabled) {
             //开屏适配器且开启上报时上报 bi
@@ -818,7 +819,7 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
     public void onAdExposed(AdConfig adConfig) {
         super.onAdExposed(adConfig);
         //在 IO 线程重新发起请求
-        com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.IO, () -> reportToponExposure(adConfig));
+        CoroutineExecutor.execute(Dispatcher.IO, () -> reportToponExposure(adConfig));
     }
 
     /**

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.lrz.coroutine.Dispatcher;
+import com.lrz.coroutine.handler.CoroutineExecutor;
 import com.evveza.common.YYLog;
 import com.evveza.common.YYUtils;
 import com.evveza.common.executor.DefaultExecutorSupplier;
@@ -1735,7 +1736,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
         // Destroy-needing events destroy the ad on the main thread even when reporting is switched
         // off below. A missing readConfig does not block reporting.
         if (EventChecker.shouldDestroy(event)) {
-            com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.MAIN, () -> destroyQuietly(adInfo));
+            CoroutineExecutor.execute(Dispatcher.MAIN, () -> destroyQuietly(adInfo));
         }
         if (readConfig != null) {
             if (!readConfig.settings.enabled) return;
@@ -2306,7 +2307,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
     public void onAdExposed(AdConfig config) {
         super.onAdExposed(config);
         // The reload runs on the IO dispatcher, off the exposure callback's thread.
-        com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.IO, () -> reloadToponTemplate(config));
+        CoroutineExecutor.execute(Dispatcher.IO, () -> reloadToponTemplate(config));
     }
 
 }
