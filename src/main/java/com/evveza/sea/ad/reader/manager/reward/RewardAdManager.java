@@ -577,7 +577,6 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
         // ad in one of the lists.
         List<AdResponse> result = new ArrayList<>();
         result.add(selected);
-        selected = result.get(0);
         entry.getValue().listener.onSuccess(result);
         syncCacheList(stageIndex, result);
     }

@@ -18,7 +18,6 @@ import com.evveza.common.YYScreenUtil;
 import com.evveza.common.util.Util;
 import com.evveza.sea.ad.AdCore;
 import com.evveza.sea.ad.base.config.AdSlotConfig;
-import com.evveza.sea.ad.base.config.ReadConfig;
 import com.evveza.sea.ad.base.handle.LoadHandle;
 import com.evveza.sea.ad.base.manager.adapter.SplashAdapter;
 import com.evveza.sea.ad.base.manager.common.BaseAdManager;
@@ -392,8 +391,6 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
                     }
                     showAd.getAdInfo().getExtra().showPrice = priceGive;
                     showAd.setWinPrice(priceGive);
-                    int windowRank = showAd.getAdInfo().getRank();
-                    showAd.getAdInfo().setRank(windowRank);
                 } else {
                     showAd.setWinPrice(showAd.getAdInfo().getOriginalPrice());
                 }
@@ -435,7 +432,6 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
             showAd.getAdInfo().getExtra().slotType = itemEntry.getKey();
             readyAds.add(showAd);
             YYLog.logD(TAG, "去通知广告展示 ----- ");
-            AdResponse adInstance1 = readyAds.get(0);
             itemEntry.getValue().listener.onSuccess(readyAds);
             //回收广告池
             recycleAds(adPool);
@@ -653,17 +649,16 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
         }
 
         //缓存广告数量
-        ReadConfig adConfigItem = readConfig;
-        if (adConfigItem.cacheConfig != null) {
-            maxCacheSize = adConfigItem.cacheConfig.maxCount;
+        if (readConfig.cacheConfig != null) {
+            maxCacheSize = readConfig.cacheConfig.maxCount;
         }
         if (adapterManager instanceof SplashAdapter) {
             //配置中的超时时间与比价时间单位为秒
-            requestTimeoutMs = adConfigItem.timeout * 1000;
+            requestTimeoutMs = readConfig.timeout * 1000;
             if (requestTimeoutMs <= 0) {
                 requestTimeoutMs = 5000;
             }
-            bidTimeMs = adConfigItem.bidTime * 1000;
+            bidTimeMs = readConfig.bidTime * 1000;
             if (bidTimeMs <= 0) {
                 bidTimeMs = 3000;
             }

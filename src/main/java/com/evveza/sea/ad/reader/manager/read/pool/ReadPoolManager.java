@@ -217,8 +217,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                     if (null != pendingBatches) {
                         List<BaseRenderAd> pop = pendingBatches.poll();
                         if (pop != null) {
-                            for (BaseRenderAd ad : pop) {
-                                BaseRenderAd renderAd = ad;
+                            for (BaseRenderAd renderAd : pop) {
                                 /// 销毁之前使用过的广告
                                 if (renderAd != null) {
                                     AdLogger.debug(new String[]{poolTag, adapterTag}, "销毁之前使用过的广告: "
@@ -250,7 +249,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                             ToponRecord tr = toponRecords.get(optimalAd.getAdInfo().getPlaceId());
                             /// 当前广告三方id和上次记录一样时，销毁本条广告，重新匹配一次广告
                             if (tr != null && TextUtils.equals(tr.thirdPartyId, optimalAd.getAdInfo().getThirdPartyId())) {
-                                YYLog.logE("YYReadPoolManager",
+                                YYLog.logE(poolTag,
                                         "------ 本次曝光的广告三方id和上次曝光的一致，销毁本条广告，重新匹配一次广告------");
                                 for (BaseRenderAd taken : selection) {
                                     taken.destroy();
@@ -1131,11 +1130,6 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
         source.addAll(keepPricePool);
         source.addAll(extraPool);
         Collections.sort(source, this::compareAdsByPrice);
-        if (AdCore.env.debug) {
-            for (BaseRenderAd info : source) {
-                PlacementConfig rc = info.getAdInfo().getRequest().slot.placement;
-            }
-        }
         return source;
     }
 
@@ -1777,8 +1771,6 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
         } else {
             adInfo.getAdInfo().getExtra().showPrice = level;
         }
-        int reason = adInfo.getAdInfo().getFailReason();
-        adInfo.getAdInfo().setFailReason(reason);
     }
 
     /**
