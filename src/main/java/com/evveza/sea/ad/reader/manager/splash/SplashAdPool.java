@@ -94,14 +94,14 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
      * Type 13 goes to loadInterstitial, type 10 to loadSplash, and every other type to
      * loadNative.
      */
-    private void dispatchRequests(List<AdConfig> adConfigList, boolean needTimeOut) {
+    private void dispatchRequests(List<AdConfig> adConfigList, boolean async) {
         for (AdConfig adConfig : adConfigList) {
             if (adConfig.requestAdType == 13) {
-                loadInterstitial(adConfig, needTimeOut);
+                loadInterstitial(adConfig, async);
             } else if (adConfig.requestAdType == 10) {
-                loadSplash(adConfig, needTimeOut);
+                loadSplash(adConfig, async);
             } else {
-                loadNative(adConfig, needTimeOut);
+                loadNative(adConfig, async);
             }
         }
     }
@@ -130,8 +130,8 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
      */
     private boolean isToponDuplicate(AdResponse ad, List<AdResponse> list) {
         if (TextUtils.equals(ad.getAdInfo().getCp(), "topon")) {
-            for (AdResponse ad1 : list) {
-                if (TextUtils.equals(ad1.getAdInfo().getCp(), "topon") && TextUtils.equals(ad1.getAdInfo().getPlaceId(), ad.getAdInfo().getPlaceId())) {
+            for (AdResponse cached : list) {
+                if (TextUtils.equals(cached.getAdInfo().getCp(), "topon") && TextUtils.equals(cached.getAdInfo().getPlaceId(), ad.getAdInfo().getPlaceId())) {
                     return true;
                 }
             }
@@ -159,9 +159,9 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
             // The pool head is captured before iterating. Every removed bidding ad is priced
             // against this one ad. With an empty pool, a zero price and an empty cp are sent
             // instead.
-            AdResponse removedAd = null;
+            AdResponse poolHead = null;
             if (getPoolSize() > 0) {
-                removedAd = adPool.get(0);
+                poolHead = adPool.get(0);
             }
             Iterator<AdResponse> iterator = adPool.iterator();
             int i = 0;
@@ -169,22 +169,22 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
                 AdResponse ad = iterator.next();
                 if (i >= maxCacheSize) {
                     AdResponse second = null;
-                    int bidPrice = 0;
+                    int reportPrice = 0;
                     if (ad.getAdInfo().isBidding()) {
-                        String remainCodePosition = "";
+                        String remainCp = "";
                         int remainPrice = 0;
-                        if (removedAd != null) {
-                            remainPrice = removedAd.getAdInfo().getSortPrice();
-                            remainCodePosition = removedAd.getAdInfo().getCp();
-                            second = removedAd;
+                        if (poolHead != null) {
+                            remainPrice = poolHead.getAdInfo().getSortPrice();
+                            remainCp = poolHead.getAdInfo().getCp();
+                            second = poolHead;
                         }
                         // Only bidding ads get a loss notice. Non-bidding ads are reported with no
                         // comparison ad and a price of 0.
-                        BiddingCallback callback = PriceControl.calculate(ad.getAdInfo().getOriginalPrice(), ad.getAdInfo().getCp(), remainPrice, remainCodePosition, ad.getAdInfo().isBidding());
+                        BiddingCallback callback = PriceControl.calculate(ad.getAdInfo().getOriginalPrice(), ad.getAdInfo().getCp(), remainPrice, remainCp, ad.getAdInfo().isBidding());
                         ad.notifyBidLoss(callback.price, 4, callback.winner, callback);
-                        bidPrice = callback.reportPrice;
+                        reportPrice = callback.reportPrice;
                     }
-                    reportAdEvent(ad, 5, getPoolSize(), second, bidPrice);
+                    reportAdEvent(ad, 5, getPoolSize(), second, reportPrice);
                     if (AdCore.env.debug) {
                         YYLog.logD(TAG, "移除广告 " + "cp: " + ad.getAdInfo().getCp() +
                                 " 实际的cp: " + ad.getAdInfo().getNetworkCp() + "[" + ad.getAdInfo().getNetworkName() + "]" +
@@ -208,14 +208,14 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
      * be called from any thread. The bi report is sent only for the splash adapter, with
      * placeConfig present and reporting enabled.
      */
-    private void reportAdEvent(AdResponse ad, int eventType, int poolSize, AdResponse compareBiddingInfo, int bidToAdPrice) {
+    private void reportAdEvent(AdResponse ad, int eventType, int poolSize, AdResponse compareAd, int reportPrice) {
         if (EventChecker.shouldDestroy(eventType)) {
             //该事件下在主线程销毁广告。
             CoroutineExecutor.execute(Dispatcher.MAIN, () -> destroyAd(ad));
         }
         if (adapterManager instanceof SplashAdapter && readConfig != null && readConfig.settings.enabled) {
             //开屏适配器且开启上报时上报 bi
-            AdBiReporter.reportPoolEvent(ad, String.valueOf(eventType), ad.getAdInfo().getUniqueKey(), String.valueOf(maxCacheSize), String.valueOf(poolSize), String.valueOf(ad.getAdInfo().getRequest().slot.placement.tier), String.valueOf(0), compareBiddingInfo, bidToAdPrice);
+            AdBiReporter.reportPoolEvent(ad, String.valueOf(eventType), ad.getAdInfo().getUniqueKey(), String.valueOf(maxCacheSize), String.valueOf(poolSize), String.valueOf(ad.getAdInfo().getRequest().slot.placement.tier), String.valueOf(0), compareAd, reportPrice);
         }
     }
 
@@ -270,8 +270,8 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
                         " 广告价格权重: " + ad.getAdInfo().getPriceWeight() +
                         " 时间: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(ad.getAdInfo().getLoadTime())));
             }
-            String remainAppName = ad.getAdInfo().getCp();
-            BiddingCallback callback = PriceControl.calculate(ad.getAdInfo().getOriginalPrice(), remainAppName, ad.getAdInfo().getFloorPrice(), remainAppName, ad.getAdInfo().isBidding());
+            String cp = ad.getAdInfo().getCp();
+            BiddingCallback callback = PriceControl.calculate(ad.getAdInfo().getOriginalPrice(), cp, ad.getAdInfo().getFloorPrice(), cp, ad.getAdInfo().isBidding());
             ad.notifyBidLoss(callback.price, 0, callback.winner, callback);
             reportAdEvent(ad, 7, getPoolSize(), ad, callback.reportPrice);
             return;
@@ -325,7 +325,7 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
     /**
      * 回溯通知 Biding 的胜负
      */
-    private void sendBidResults(int appStageIndexI, List<AdResponse> readyAds) {
+    private void sendBidResults(int stage, List<AdResponse> readyAds) {
         if (readyAds != null) {
             //竞胜广告回调
             AdPoolHelper.getInstance().recordShown(readyAds);
@@ -383,14 +383,14 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
             if (showAd.getAdInfo().isBidding()) {
                 //竞价广告通知竞胜价格
                 if (showAd.getAdInfo().isRealTimeBid() && ApiSwitch.getInstance().isServerBidding(showAd.getAdInfo().getCp())) {
-                    int priceGive;
+                    int winPrice;
                     if (adPool.size() > 0) {
-                        priceGive = adPool.get(0).getAdInfo().getOriginalPrice();
+                        winPrice = adPool.get(0).getAdInfo().getOriginalPrice();
                     } else {
-                        priceGive = 0;
+                        winPrice = 0;
                     }
-                    showAd.getAdInfo().getExtra().showPrice = priceGive;
-                    showAd.setWinPrice(priceGive);
+                    showAd.getAdInfo().getExtra().showPrice = winPrice;
+                    showAd.setWinPrice(winPrice);
                 } else {
                     showAd.setWinPrice(showAd.getAdInfo().getOriginalPrice());
                 }
@@ -452,14 +452,14 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
         //检查缓存中是否已有同代码位的 topon 广告，并移除未准备好的广告
         if (TextUtils.equals(slotConfig.placement.cp, "topon")) {
             for (Iterator<AdResponse> iterator = biddingPool.iterator(); iterator.hasNext(); ) {
-                AdResponse pool = iterator.next();
-                if (pool.getAdInfo().isAdReady()) {
-                    if (TextUtils.equals(pool.getAdInfo().getPlaceId(), slotConfig.placement.placeId)) {
+                AdResponse cached = iterator.next();
+                if (cached.getAdInfo().isAdReady()) {
+                    if (TextUtils.equals(cached.getAdInfo().getPlaceId(), slotConfig.placement.placeId)) {
                         return true;
                     }
                 } else {
-                    YYLog.logI(TAG, "广告池中存在异常状态的广告，移除掉 cp: " + slotConfig.placement.cp + " 配置代码位: " + pool.getAdInfo().getPlaceId() + " 请求Id: " + pool.getAdInfo().getRequestId());
-                    reportAdEvent(pool, 11, getPoolSize(), null, 0);
+                    YYLog.logI(TAG, "广告池中存在异常状态的广告，移除掉 cp: " + slotConfig.placement.cp + " 配置代码位: " + cached.getAdInfo().getPlaceId() + " 请求Id: " + cached.getAdInfo().getRequestId());
+                    reportAdEvent(cached, 11, getPoolSize(), null, 0);
                     iterator.remove();
                 }
             }
@@ -492,25 +492,25 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
      * ===================================================================================================
      */
     @Override
-    public void onAdExpired(AdResponse ad, AdResponse compareBiddingInfo) {
-        super.onAdExpired(ad, compareBiddingInfo);
-        int bidPrice = 0;
+    public void onAdExpired(AdResponse ad, AdResponse compareAd) {
+        super.onAdExpired(ad, compareAd);
+        int reportPrice = 0;
         if (ad.getAdInfo().isBidding()) {
-            String remainAppName = "";
+            String remainCp = "";
             int remainPrice = 0;
-            if (compareBiddingInfo != null) {
-                remainPrice = compareBiddingInfo.getAdInfo().getSortPrice();
-                remainAppName = compareBiddingInfo.getAdInfo().getCp();
+            if (compareAd != null) {
+                remainPrice = compareAd.getAdInfo().getSortPrice();
+                remainCp = compareAd.getAdInfo().getCp();
             }
-            BiddingCallback callback = PriceControl.calculate(ad.getAdInfo().getOriginalPrice(), ad.getAdInfo().getCp(), remainPrice, remainAppName, ad.getAdInfo().isBidding());
+            BiddingCallback callback = PriceControl.calculate(ad.getAdInfo().getOriginalPrice(), ad.getAdInfo().getCp(), remainPrice, remainCp, ad.getAdInfo().isBidding());
             ad.notifyBidLoss(callback.price, 2, callback.winner, callback);
-            bidPrice = callback.reportPrice;
+            reportPrice = callback.reportPrice;
         } else {
             // For a non-bidding ad, the comparison ad is dropped, so the report carries null and a
             // price of 0.
-            compareBiddingInfo = null;
+            compareAd = null;
         }
-        reportAdEvent(ad, 4, getPoolSize(), compareBiddingInfo, bidPrice);
+        reportAdEvent(ad, 4, getPoolSize(), compareAd, reportPrice);
     }
 
     /**
@@ -578,18 +578,18 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
     }
 
     @Override
-    public int getAvailableCount(int stageI) {
+    public int getAvailableCount(int slotType) {
         //返回当前广告池中的广告数量
         return adPool.size();
     }
 
     @Override
-    public void onAdError(int errorCode, String adn, AdConfig adConfig) {
+    public void onAdError(int errorCode, String errorMsg, AdConfig adConfig) {
         //单广告请求失败，不用处理
         if (AdCore.env.debug) {
             YYLog.logD(TAG, "广告返回错误 cp: " + adConfig.slot.placement.cp +
                     " 错误码: " + errorCode +
-                    " 错误信息: " + adn +
+                    " 错误信息: " + errorMsg +
                     " 是否是开屏: " + (adConfig.requestAdType == 11) +
                     " 是否是插屏广告: " + (adConfig.requestAdType == 13) +
                     " placeId: " + adConfig.slot.placement.placeId +
@@ -685,9 +685,9 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
             return;
         }
         if (adapterManager instanceof SplashAdapter && slotList.get(0).isBidding()) {
-            List<AdSlotConfig> slotList1 = fetchConfigs(stageIndex);
-            if (slotList1 != null) {
-                slotList.addAll(slotList1);
+            List<AdSlotConfig> nextSlots = fetchConfigs(stageIndex);
+            if (nextSlots != null) {
+                slotList.addAll(nextSlots);
             }
         }
         int width = YYScreenUtil.getWidth(Util.getApp());
