@@ -50,17 +50,17 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
 
     @Override
     public void loadAds(LoadHandle loadHandle) {
-        int adIndex = loadHandle != null?loadHandle.loadType:0;
-        List<AdSlotConfig> slots = fetchConfigs(adIndex);
+        int loadType = loadHandle != null?loadHandle.loadType:0;
+        List<AdSlotConfig> slots = fetchConfigs(loadType);
         // Reset before loading so onLoadFinished counts only this stage's shared ads.
         addedCount = 0;
 
         // A null handle maps to stage 0 above but requests nothing here.
         if (slots.size() > 0 && loadHandle != null) {
             if (slots.get(0).isBidding()) {
-                List<AdSlotConfig> slotsCanBiddingNeedRequest = fetchConfigs(adIndex);
-                if (slotsCanBiddingNeedRequest != null) {
-                    slots.addAll(slotsCanBiddingNeedRequest);
+                List<AdSlotConfig> nextSlots = fetchConfigs(loadType);
+                if (nextSlots != null) {
+                    slots.addAll(nextSlots);
                 }
             }
             // The base stage setup runs before any request is sent, on either thread.
@@ -176,10 +176,10 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
     }
 
     /**
-     * The stage argument does not matter; every stage reports the whole pool count.
+     * The slot type does not matter; every slot type gets the whole pool count.
      */
     @Override
-    public int getAvailableCount(int stage) {
+    public int getAvailableCount(int slotType) {
         return getSharedCount();
     }
 
@@ -194,23 +194,23 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
     @Override
     public void onAdExpired(AdResponse ad, AdResponse tobeShowAd) {
         super.onAdExpired(ad, tobeShowAd);
-        int LowerOtherCpm = 0;
-        String LowerOtherCp = "";
-        AdResponse adInstance = null;
+        int lowerOtherCpm = 0;
+        String lowerOtherCp = "";
+        AdResponse compareAd = null;
         if (ad.getAdInfo().isBidding()) { // 竞价广告
             if ( tobeShowAd != null ) {
-                LowerOtherCp = tobeShowAd.getAdInfo().getCp();
-                LowerOtherCpm = tobeShowAd.getAdInfo().getSortPrice();
-                adInstance = tobeShowAd;
+                lowerOtherCp = tobeShowAd.getAdInfo().getCp();
+                lowerOtherCpm = tobeShowAd.getAdInfo().getSortPrice();
+                compareAd = tobeShowAd;
             }
             // Without a pending ad the loss is priced against 0 and an empty cp; the reported cpm
             // is then replaced by the callback's reportPrice.
-            BiddingCallback biddingCallback = PriceControl.calculate(ad.getAdInfo().getOriginalPrice(), ad.getAdInfo().getCp(), LowerOtherCpm, LowerOtherCp, ad.getAdInfo().isBidding());
+            BiddingCallback biddingCallback = PriceControl.calculate(ad.getAdInfo().getOriginalPrice(), ad.getAdInfo().getCp(), lowerOtherCpm, lowerOtherCp, ad.getAdInfo().isBidding());
             ad.notifyBidLoss(biddingCallback.price, 2, biddingCallback.winner, biddingCallback);
-            LowerOtherCpm = biddingCallback.reportPrice;
+            lowerOtherCpm = biddingCallback.reportPrice;
         }
         // Non-bidding ads report cpm 0 and no competing ad.
-        reportAdEvent(ad, 4, ad.getAdInfo().getUniqueKey(), getPoolSize(), "", adInstance, LowerOtherCpm);
+        reportAdEvent(ad, 4, ad.getAdInfo().getUniqueKey(), getPoolSize(), "", compareAd, lowerOtherCpm);
         if (AdCore.env.debug) {
             Log.d(LOG_TAG, "广告过期 placeId: " + " 配置代码位: " + ad.getAdInfo().getPlaceId() + " 实际请求代码位: " + ad.getAdInfo().getRealPlaceId());
         }
@@ -251,8 +251,8 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
 
     private void loadAds(List<AdSlotConfig> slots, LoadHandle loadHandle) {
         List<AdConfig> requesting = new ArrayList<>();
-        for (AdSlotConfig ad : slots) {
-            int adType = ad.placement.requestType;
+        for (AdSlotConfig slot : slots) {
+            int adType = slot.placement.requestType;
             // An unset type falls back to 11; only types 11, 13 and 17 are requested, others are
             // skipped.
             if (adType == 0) {
@@ -261,34 +261,34 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
 
             if (adType == 11 || adType == 13 || adType == 17) {
                 // Skip the slot if the pool already holds a ready Topon ad for it
-                if (removeStaleToponAds(ad, adType)) {
+                if (hasToponCachedAd(slot, adType)) {
                     YYLog.logI(LOG_TAG, "广告池中已经有Topon此代码位的模版缓存的广告了，不发起此代码位的请求 cp: "
-                            + ad.placement.cp + " 配置代码位: " + ad.placement.placeId);
+                            + slot.placement.cp + " 配置代码位: " + slot.placement.placeId);
                     continue;
                 }
 
                 // Each slot request asks for a single ad starting at index 0.
-                AdConfig request = newRequestBuilder(ad, loadHandle, adType, 690, 338).setStartIndex(0).setRequestCount(1).build();
+                AdConfig request = newRequestBuilder(slot, loadHandle, adType, 690, 338).setStartIndex(0).setRequestCount(1).build();
                 trackRequest(request.requestId);
 
                 requesting.add(request);
                 if (AdCore.env.debug) {
-                    String prefix = ad.isBidding()?"loadBidding ad ":"loading ad ";
-                    Log.i(LOG_TAG, prefix  + " 缓存池开始请求广告 cp: " + ad.placement.cp
-                        + " placeId: " + ad.placement.placeId
-                        + " 数量: " + ad.placement.requestCount
-                        + " 阶数: " + ad.placement.tier
+                    String prefix = slot.isBidding()?"loadBidding ad ":"loading ad ";
+                    Log.i(LOG_TAG, prefix  + " 缓存池开始请求广告 cp: " + slot.placement.cp
+                        + " placeId: " + slot.placement.placeId
+                        + " 数量: " + slot.placement.requestCount
+                        + " 阶数: " + slot.placement.tier
                         + " 是否是激励视频: " + (request.requestAdType == 11)
                         + " 是否是插屏广告: " + (request.requestAdType == 13)
                         + " 是否是插页激励视频广告: " + (request.requestAdType == 17)
-                        + " 位置: " +  ad.placement.position + " 请求数量：" + ad.placement.requestCount);
+                        + " 位置: " +  slot.placement.position + " 请求数量：" + slot.placement.requestCount);
                 }
             }
         }
-        dispatchLoadedAds(requesting, false);
+        dispatchRequests(requesting, false);
     }
 
-    private void dispatchLoadedAds(List<AdConfig> requesting, boolean fromExposure) {
+    private void dispatchRequests(List<AdConfig> requesting, boolean fromExposure) {
         for (AdConfig request : requesting) {
             int type = request.requestAdType;
             // Type 13 goes to the interstitial loader, 17 to the reward page loader, everything
@@ -317,7 +317,7 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
         return false;
     }
 
-    private void finishAdSetup(AdResponse ad) {
+    private void removeFromPools(AdResponse ad) {
         // Removed from both lists, so the caller need not know which pool holds the ad; null is
         // ignored.
         if (ad != null) {
@@ -387,7 +387,7 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
                 cpm = biddingCallback.reportPrice;
             }
             reportAdEvent(ad, 5, ad.getAdInfo().getUniqueKey(), getPoolSize(), "", tobeShowAd, cpm);
-            finishAdSetup(ad);
+            removeFromPools(ad);
         }
 
         logBiddingPool(LOG_TAG);
@@ -403,12 +403,12 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
         pool.addAll(keepPricePool);
         sortAdsByPrice(pool);
         // Both lists are updated with the same top ad of the merged, sorted pool.
-        AdResponse sorted = pickBest(pool);
-        trimBiddingPool(sorted);
-        trimKeepPricePool(sorted);
+        AdResponse best = pickBest(pool);
+        trimBiddingPool(best);
+        trimKeepPricePool(best);
     }
 
-    private void reportAdEvent(AdResponse ad, int eventCode, String statusCode, int poolSize, String extra, AdResponse diffAd, int cpm) {
+    private void reportAdEvent(AdResponse ad, int eventCode, String uniqueKey, int poolSize, String extra, AdResponse diffAd, int cpm) {
         // Destruction is posted to the main thread, and is decided independently of the BI switch
         // below.
         if (EventChecker.shouldDestroy(eventCode)) {
@@ -425,7 +425,7 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
              7=>竞价广告价格低于保价
              11=> topon 获取广告状态错误
              */
-            AdBiReporter.reportPoolEvent(ad, String.valueOf(eventCode), statusCode, String.valueOf(maxPoolSize), String.valueOf(poolSize),
+            AdBiReporter.reportPoolEvent(ad, String.valueOf(eventCode), uniqueKey, String.valueOf(maxPoolSize), String.valueOf(poolSize),
                     extra, String.valueOf(minPoolSize), diffAd, cpm);
         }
     }
@@ -485,7 +485,7 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
     }
 
     private void selectBestAd(Map.Entry<Integer, PoolEntry<AdResponse>> entry) {
-        List<AdResponse> tempCache = new ArrayList<>();
+        List<AdResponse> biddingAds = new ArrayList<>();
         for (AdResponse ad : biddingPool) {
             // Ads that are not ready are skipped but left in their pools.
             if (!ad.getAdInfo().isAdReady()) {  // 跳过未准备好的广告
@@ -498,7 +498,7 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
                     " 广告价格权重: " + ad.getAdInfo().getPriceWeight() + " 广告保价:" + ad.getAdInfo().getFloorPrice() + " 时间: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(ad.getAdInfo().getLoadTime())));
                 }
             } else {
-                tempCache.add(ad);
+                biddingAds.add(ad);
             }
         }
         List<AdResponse> fixedAds = new ArrayList<>();
@@ -516,7 +516,7 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
             }
         }
 
-        if (tempCache.size() + fixedAds.size() <= 0) {
+        if (biddingAds.size() + fixedAds.size() <= 0) {
             if (AdCore.env.debug) {
                 Log.e(LOG_TAG, "缓存配置中广告数量为0: ");
             }
@@ -530,7 +530,7 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
         }
 
         synchronized (biddingPool) {
-            sortAdsByPrice(tempCache);
+            sortAdsByPrice(biddingAds);
         }
         synchronized (keepPricePool) {
             sortAdsByPrice(fixedAds);
@@ -540,8 +540,8 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
         logKeepPricePool(LOG_TAG);
 
         AdResponse biddingBest = null;
-        if (!tempCache.isEmpty()) {
-            biddingBest = tempCache.get(0);
+        if (!biddingAds.isEmpty()) {
+            biddingBest = biddingAds.get(0);
         }
         AdResponse selected = biddingBest;
         if (!fixedAds.isEmpty()) {
@@ -558,7 +558,7 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
             selected.getAdInfo().getExtra().slotType = entry.getKey(); // 返回最优广告阶数
             // Taken out of both pools before the listener runs, so the same instance cannot be
             // picked or trimmed again.
-            finishAdSetup(selected);
+            removeFromPools(selected);
             if (selected.getAdInfo().isBidding()) {
                 selected.setWinPrice(selected.getAdInfo().getOriginalPrice());
             }
@@ -585,21 +585,21 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
         return getPoolSize() > 0;
     }
 
-    private boolean removeStaleToponAds(AdSlotConfig ad, int adType) {
+    private boolean hasToponCachedAd(AdSlotConfig slot, int adType) {
         // Only topon slots are checked, and only against the bidding list; other cps are always
         // requested.
-        if (TextUtils.equals(ad.placement.cp, "topon")) {
+        if (TextUtils.equals(slot.placement.cp, "topon")) {
             Iterator<AdResponse> it = biddingPool.iterator();
             while (it.hasNext()) {
                 AdResponse cached = it.next();
                 if (cached.getAdInfo().isAdReady()) {
-                    if (TextUtils.equals(cached.getAdInfo().getPlaceId(), ad.placement.placeId)) {
+                    if (TextUtils.equals(cached.getAdInfo().getPlaceId(), slot.placement.placeId)) {
                         // Returns on the first ready match, so entries after it are not checked
                         // for a bad state in this pass.
                         return true;
                     }
                 } else {
-                    YYLog.logI(LOG_TAG, "广告池中存在异常状态的广告，移除掉 cp: " + ad.placement.cp + " 配置代码位: " + cached.getAdInfo().getPlaceId()+ " 请求Id: " + cached.getAdInfo().getRequestId());
+                    YYLog.logI(LOG_TAG, "广告池中存在异常状态的广告，移除掉 cp: " + slot.placement.cp + " 配置代码位: " + cached.getAdInfo().getPlaceId()+ " 请求Id: " + cached.getAdInfo().getRequestId());
                     reportAdEvent(cached, 11, "", getPoolSize(), "", null, 0);
                     // Ads that are not ready are dropped from the bidding list while it is
                     // scanned, reported as event 11.
@@ -614,8 +614,8 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
     private static void destroyAd(AdResponse ad) {
         try {
             ad.destroy();
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -623,6 +623,6 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
         AdLogger.info(new String[]{LOG_TAG}, "Topon的模版广告曝光后，发起一次新的请求 placeId = " + adConfig.slot.placement.placeId + " requestId = " + adConfig.requestId);
         AdConfig request = new AdConfig.AdRequestBuilder().copyOf(adConfig);
         // fromExposure is true so the loaders can tell this refill from a stage request.
-        dispatchLoadedAds(Collections.singletonList(request), true);
+        dispatchRequests(Collections.singletonList(request), true);
     }
 }
