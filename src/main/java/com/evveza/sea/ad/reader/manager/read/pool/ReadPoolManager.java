@@ -168,7 +168,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
     }
 
     /// 已有请求的插屏、Banner位置触发预加载
-    private void refreshPoolsIfNeeded() {
+    private void preloadRequestedSlots() {
         // Preloading only runs for slots that have started a handle, and only when readConfig
         // exists.
         if (readConfig != null && insertRequested) {
@@ -183,11 +183,11 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
     /**
      * Normal matching looks up the entry with true and then dispatches without priority.
      */
-    private void logMatchSelection() {
+    private void matchNextEntry() {
         Map.Entry<Integer, PoolEntry<BaseRenderAd>> matchedEntry = findPoolEntry(true);
         YYLog.logE(poolTag, "正常匹配广告，需要使用的广告位: " + (matchedEntry != null ? ("是否已经预加载: "
                 + matchedEntry.getValue().preloaded + " 是否已经匹配广告: " + matchedEntry.getValue().matched) : "空"));
-        dispatchLoad(matchedEntry, false);
+        matchEntry(matchedEntry, false);
     }
 
     /**
@@ -195,12 +195,12 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
      * null or empty selection reports failure code 20005 to the listener. A non-empty one marks
      * the entry used before onSuccess.
      */
-    private void dispatchLoad(Map.Entry<Integer, PoolEntry<BaseRenderAd>> next, boolean isPriority) {
+    private void matchEntry(Map.Entry<Integer, PoolEntry<BaseRenderAd>> next, boolean isPriority) {
         if (null != next && !next.getValue().preloaded && !next.getValue().matched) {
-            int adId = next.getKey();
+            int slotType = next.getKey();
             PoolEntry<BaseRenderAd> poolEntry = next.getValue();
             if (AdCore.env.debug) {
-                AdLogger.info(new String[]{poolTag, adapterTag}, "需要使用广告的广告位: " + adId + " 竞价广告池数量: " + biddingPool.size() +
+                AdLogger.info(new String[]{poolTag, adapterTag}, "需要使用广告的广告位: " + slotType + " 竞价广告池数量: " + biddingPool.size() +
                         " 保价广告池数量: " + keepPricePool.size() + " 仅Banner可用数量: " + bannerOnlyPool.size() +
                         " 仅插页可用广告数量: " + insertOnlyPool.size() + " 20:3Banner: " + banner20Pool.size());
             }
@@ -211,13 +211,13 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
             boolean answered = false;
             try {
                 List<BaseRenderAd> selection = null;
-                if (adId == 5) {
+                if (slotType == 5) {
                     // One queued batch is destroyed per banner match, oldest first, before new ads
                     // are picked.
                     if (null != pendingBatches) {
-                        List<BaseRenderAd> pop = pendingBatches.poll();
-                        if (pop != null) {
-                            for (BaseRenderAd renderAd : pop) {
+                        List<BaseRenderAd> batch = pendingBatches.poll();
+                        if (batch != null) {
+                            for (BaseRenderAd renderAd : batch) {
                                 /// 销毁之前使用过的广告
                                 if (renderAd != null) {
                                     AdLogger.debug(new String[]{poolTag, adapterTag}, "销毁之前使用过的广告: "
@@ -246,9 +246,9 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                         // cleared, so no skip flag is left for the next request.
                         if ("topon".equals(optimalAd.getAdInfo().getCp())
                                 && optimalAd.getAdInfo().getRequest().requestAdType == 16) {
-                            ToponRecord tr = toponRecords.get(optimalAd.getAdInfo().getPlaceId());
+                            ToponRecord record = toponRecords.get(optimalAd.getAdInfo().getPlaceId());
                             /// 当前广告三方id和上次记录一样时，销毁本条广告，重新匹配一次广告
-                            if (tr != null && TextUtils.equals(tr.thirdPartyId, optimalAd.getAdInfo().getThirdPartyId())) {
+                            if (record != null && TextUtils.equals(record.thirdPartyId, optimalAd.getAdInfo().getThirdPartyId())) {
                                 YYLog.logE(poolTag,
                                         "------ 本次曝光的广告三方id和上次曝光的一致，销毁本条广告，重新匹配一次广告------");
                                 for (BaseRenderAd taken : selection) {
@@ -278,18 +278,18 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                             }
                         }
                     }
-                } else if (adId == 15) {
+                } else if (slotType == 15) {
                     selection = fetchInsertAds(next.getKey(), next.getValue().source.sid);
                 }
                 AdListener<BaseRenderAd> listener = next.getValue().listener;
                 // Every pass that gets here calls the listener exactly once, either onFail or
                 // onSuccess, and notifies the preload helper of the pool change first.
                 if (null == selection || selection.isEmpty()) {
-                    notifyPoolChanged(adId, null);
+                    notifyPoolChanged(slotType, null);
                     answered = true;
                     listener.onFail(20005, ErrorCodes.NO_AD_MSG);
                 } else {
-                    notifyPoolChanged(adId, Collections.unmodifiableList(selection));
+                    notifyPoolChanged(slotType, Collections.unmodifiableList(selection));
                     poolEntry.setUsed(true);
                     answered = true;
                     listener.onSuccess(selection);
@@ -348,44 +348,44 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
         // The walk prepares touch behaviour. It holds at most one full-screen ad in fullScreenAd,
         // and the first one held is taken out of the counts. Once touchProcessorInType5 is set, no
         // later ad is prepared, but every native ad is still counted.
-        for (BaseRenderAd adInfo : sortAds(optimals, readyAds)) {
-            adInfo.clearMark();
+        for (BaseRenderAd candidate : sortAds(optimals, readyAds)) {
+            candidate.clearMark();
             presentCount++;
             visitedCount++;
-            if (adInfo instanceof NativeRenderAd) {
+            if (candidate instanceof NativeRenderAd) {
                 nativeCount++;
                 // Banner-only ads are counted but never prepared for touch handling.
                 if (!touchProcessorInType5 && !isPresentOptimal
-                        && !FrequencyController.getInstance().isBannerOnly(adInfo.getAdInfo().getAdScope())) {
-                    isPresentOptimal = TouchAdHelper.isPreferred(adInfo);
-                    NativeRenderAd adInfoNative = (NativeRenderAd) adInfo;
+                        && !FrequencyController.getInstance().isBannerOnly(candidate.getAdInfo().getAdScope())) {
+                    isPresentOptimal = TouchAdHelper.isPreferred(candidate);
+                    NativeRenderAd nativeAd = (NativeRenderAd) candidate;
                     boolean isLast = visitedCount == size;
-                    TouchAdHelper.prepare(adInfoNative, fullScreenAd, 5, isLast, preferFullScreen);
+                    TouchAdHelper.prepare(nativeAd, fullScreenAd, 5, isLast, preferFullScreen);
                     if (!TouchManager.getInstance().isSlideJump() && !TouchManager.getInstance().isClickJump()) {
-                        if (adInfo.isFullScreen()) {
+                        if (candidate.isFullScreen()) {
                             // Without slide or click jump, the first full-screen ad is kept and
                             // later full-screen ads clear the held ad's mark instead. With jump
                             // enabled, each later full-screen ad replaces the held one.
                             if (fullScreenAd == null) {
                                 nativeCount--;
                                 presentCount--;
-                                fullScreenAd = adInfo;
+                                fullScreenAd = candidate;
                             } else {
                                 fullScreenAd.clearMark();
                             }
-                            if (adInfo.isForceShow()) {
+                            if (candidate.isForceShow()) {
                                 touchProcessorInType5 = true;
                             }
                         }
-                    } else if (!shouldPreemptFullScreen(fullScreenAd, adInfo, 5)) {
-                        if (adInfo.isFullScreen()) {
+                    } else if (!shouldPreemptFullScreen(fullScreenAd, candidate, 5)) {
+                        if (candidate.isFullScreen()) {
                             if (fullScreenAd == null) {
                                 nativeCount--;
                                 presentCount--;
                             } else {
                                 fullScreenAd.clearMark();
                             }
-                            fullScreenAd = adInfo;
+                            fullScreenAd = candidate;
                         }
                     } else {
                         if (AdCore.env.debug) {
@@ -394,7 +394,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                         touchProcessorInType5 = true;
                     }
                 }
-                NativeRenderAd ad = (NativeRenderAd) adInfo;
+                NativeRenderAd ad = (NativeRenderAd) candidate;
                 // Native ads with an open shake feature are counted so that a double banner is
                 // refused when every native ad has shake.
                 if (!ad.isShakeClosed() && ad.hasShake()) {
@@ -433,9 +433,9 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
             if (AdCore.env.debug) {
                 Log.d(poolTag, "检测双Banner 共用广告数量(除去20:3的广告，头条摇一摇广告)是否满足: " + (nativeCount >= bannerConfig.minAdCount) + " 阅读时间是否满足: " + (AdCore.getReadSeconds() > bannerConfig.readMinutes * 60));
             }
-            int freeCount = ExposureCounter.getInstance().bannerExposureCount();
+            int bannerExposures = ExposureCounter.getInstance().bannerExposureCount();
             boolean canOver = AdCore.getReadSeconds() > bannerConfig.readMinutes * 60;
-            canMultiple = canOver && nativeCount >= bannerConfig.minAdCount && freeCount >= bannerConfig.exposureCount
+            canMultiple = canOver && nativeCount >= bannerConfig.minAdCount && bannerExposures >= bannerConfig.exposureCount
                     && bannerConfig.minAdCount >= 2 && nativeCount - shakeCount > 0;
         }
 
@@ -460,36 +460,36 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
             sortAdsByPrice(optimals);
             first.setShowType(302);
             first.setOrder(0);
-            BaseRenderAd podcast = null;
+            BaseRenderAd second = null;
             for (BaseRenderAd renderAd : optimals) {
                 if (!renderAd.isFullScreen() && renderAd != first) {
-                    podcast = renderAd;
+                    second = renderAd;
                     break;
                 }
             }
-            if (podcast != null) {
-                podcast.setShowType(302);
-                podcast.setOrder(1);
+            if (second != null) {
+                second.setShowType(302);
+                second.setOrder(1);
                 // Both halves of a double banner get the lower of their two levels.
                 int levelFirst = resolveBannerLevel(first);
-                int levelOther = resolveBannerLevel(podcast);
+                int levelOther = resolveBannerLevel(second);
                 if (levelFirst < levelOther) {
                     first.getAdInfo().getExtra().level = levelFirst;
-                    podcast.getAdInfo().getExtra().level = levelFirst;
+                    second.getAdInfo().getExtra().level = levelFirst;
                 } else {
                     first.getAdInfo().getExtra().level = levelOther;
-                    podcast.getAdInfo().getExtra().level = levelOther;
+                    second.getAdInfo().getExtra().level = levelOther;
                 }
                 list.add(first);
-                list.add(podcast);
+                list.add(second);
                 if (AdCore.env.debug) {
-                    Log.d(poolTag, "fitReadPageBannerAd optimalAd cp: " + first.getAdInfo().getCp() + " sortPrice:" + first.getAdInfo().getSortPrice() + " cp: " + podcast.getAdInfo().getCp() + " sortPrice:" + podcast.getAdInfo().getSortPrice());
+                    Log.d(poolTag, "fitReadPageBannerAd optimalAd cp: " + first.getAdInfo().getCp() + " sortPrice:" + first.getAdInfo().getSortPrice() + " cp: " + second.getAdInfo().getCp() + " sortPrice:" + second.getAdInfo().getSortPrice());
                 }
                 // When the lead ad is a real-time bid from a server-bidding network, the partner's
                 // original price becomes the base price for the lead's win price.
                 if (first.getAdInfo().isRealTimeBid()
                         && ApiSwitch.getInstance().isServerBidding(first.getAdInfo().getCp())) {
-                    price = podcast.getAdInfo().getOriginalPrice();
+                    price = second.getAdInfo().getOriginalPrice();
                 }
             }
         } else {
@@ -578,11 +578,11 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
         }
 
         boolean isUseSplash = false;
-        BaseRenderAd adInfo = selectAds.get(0);
+        BaseRenderAd bestAd = selectAds.get(0);
 
         /// 阅读时长和曝光数量满足配置时，使用插屏兼容开屏广告
-        if (adInfo.getAdInfo().getRequest().slot.placement.requestType == 10 && !splashPool.isEmpty() &&
-                !ApiSwitch.getInstance().isSplashCompatBlocked(adInfo.getAdInfo().getCp())) {
+        if (bestAd.getAdInfo().getRequest().slot.placement.requestType == 10 && !splashPool.isEmpty() &&
+                !ApiSwitch.getInstance().isSplashCompatBlocked(bestAd.getAdInfo().getCp())) {
             int showCount = ExposureCounter.getInstance().splashExposureCount();
             // The splash path stays off when splashConfig is missing or when both readMinutes and
             // exposureCount are zero. Otherwise both the reading time and the splash exposure
@@ -612,11 +612,11 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
         }
         // The winner of the head-to-head above is replaced here by selectBest over the non-splash
         // ads. That result seeds the multi-ad layouts and the single insert.
-        adInfo = selectBest(optimals);
+        bestAd = selectBest(optimals);
         // Multi-ad layouts are only tried off the splash path. A null result falls through to a
         // single ad.
         if (!isUseSplash) {
-            List<BaseRenderAd> list = buildFilteredRequests(optimals, reqType, adInfo);
+            List<BaseRenderAd> list = fetchMultiInsertAds(optimals, reqType, bestAd);
             if (null != list) {
                 HashMap<String, String> extra = new HashMap<>();
                 extra.put("sid", sid);
@@ -628,26 +628,26 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
         // The splash path takes the head of splashPool, which was sorted above when it held more
         // than one ad.
         if (isUseSplash) {
-            adInfo = splashPool.get(0);
-            adInfo.setShowType(408);
+            bestAd = splashPool.get(0);
+            bestAd.setShowType(408);
         } else {
-            if (optimals.isEmpty() || null == adInfo) {
+            if (optimals.isEmpty() || null == bestAd) {
                 HashMap<String, String> extra = new HashMap<>();
                 extra.put("sid", sid);
                 AdCore.reportEvent("66-2-8", "show", 0, "", extra);
                 return null;
             }
             // Full-screen-style insert ads get show type 407, everything else 402.
-            if (adInfo instanceof InsertAd && ((InsertAd) adInfo).isFullScreenStyle()) {
-                adInfo.setShowType(407);
+            if (bestAd instanceof InsertAd && ((InsertAd) bestAd).isFullScreenStyle()) {
+                bestAd.setShowType(407);
             } else {
-                adInfo.setShowType(402);
+                bestAd.setShowType(402);
             }
         }
-        removeFromPools(adInfo);
-        prepareAdForShow(adInfo, 15, 0);
+        removeFromPools(bestAd);
+        prepareAdForShow(bestAd, 15, 0);
         if (AdCore.env.debug) {
-            AdInfo ai = adInfo.getAdInfo();
+            AdInfo ai = bestAd.getAdInfo();
             PlacementConfig config = ai.getRequest().slot.placement;
             AdLogger.debug(new String[]{poolTag, adapterTag}, "插屏使用广告 广告商: " +
                     ai.getCp() + " networkCp: " + ai.getNetworkCp() + "[" + ai.getNetworkName()
@@ -660,13 +660,13 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                     + ai.getFloorPrice());
         }
         List<BaseRenderAd> list = new ArrayList<>();
-        adInfo.getAdInfo().getExtra().slotType = reqType;
-        list.add(adInfo);
+        bestAd.getAdInfo().getExtra().slotType = reqType;
+        list.add(bestAd);
         return list;
     }
 
     /// 插屏多拼：满足阅读时长、曝光间隔和广告数量配置时，选出4/6拼、双拼或横竖三拼广告
-    private List<BaseRenderAd> buildFilteredRequests(List<BaseRenderAd> optimals, int reqType, BaseRenderAd adInfo) {
+    private List<BaseRenderAd> fetchMultiInsertAds(List<BaseRenderAd> optimals, int reqType, BaseRenderAd bestAd) {
         // Returns null, leaving the single-ad path to the caller, when insertConfig is missing,
         // reading time is too short, exposures are below the configured count, or too few usable
         // ads are left.
@@ -678,18 +678,18 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
             if (AdCore.env.debug) AdLogger.info(new String[]{poolTag, mixtureTag}, "阅读时间不满足，当前阅读时间: " + AdCore.getReadSeconds());
             return null;
         }
-        int countTime = ExposureCounter.getInstance().insertExposureCount();
-        boolean isFirst = (countTime < insertConfig.exposureCount);
+        int insertExposures = ExposureCounter.getInstance().insertExposureCount();
+        boolean isFirst = (insertExposures < insertConfig.exposureCount);
         if (isFirst) {
-            if (AdCore.env.debug) AdLogger.info(new String[]{poolTag, mixtureTag}, "非第一次，曝光广告数量间隔不满足，曝光广告数量: " + countTime + " 配置曝光数量: " + insertConfig.exposureCount);
+            if (AdCore.env.debug) AdLogger.info(new String[]{poolTag, mixtureTag}, "非第一次，曝光广告数量间隔不满足，曝光广告数量: " + insertExposures + " 配置曝光数量: " + insertConfig.exposureCount);
             return null;
         }
         // The best ad comes first. Next come the others in price order, minus shake ads when the
         // shake filter is on, minus full-screen ads that are not touch-ready, minus anything the
         // same as the best ad.
         List<BaseRenderAd> selectAds = new ArrayList<>();
-        if (null != adInfo) {
-            selectAds.add(adInfo);
+        if (null != bestAd) {
+            selectAds.add(bestAd);
         }
         for (BaseRenderAd info : optimals) {
             boolean removeShake = AdCore.isShakeFilterEnabled() && info instanceof NativeRenderAd;
@@ -704,7 +704,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                     continue;
                 }
             }
-            if (info.isSameAs(adInfo)) {
+            if (info.isSameAs(bestAd)) {
                 continue;
             }
             selectAds.add(info);
@@ -715,12 +715,12 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
             return null;
         }
         boolean enough = true;
-        List<BaseRenderAd> adsPartner = new ArrayList<>();
+        List<BaseRenderAd> groupAds = new ArrayList<>();
         // At least two ads are left here, whatever minAdCount is.
         BaseRenderAd first = selectAds.get(0);
-        BaseRenderAd two = selectAds.get(1);
-        String catCode = "";
-        int forceShow = 0;
+        BaseRenderAd second = selectAds.get(1);
+        String groupCode = "";
+        int showType = 0;
         int price = 0;
         if (AdCore.env.debug) Log.e(poolTag, "广告数量(除去20:3的广告): " + selectAds.size() + " 服务器配置是否能展示4、6拼: " + insertConfig.canShowMultiGrid());
         // Layout choice: with 6 or more ads and the multi-grid switch on, the first 6 are used
@@ -731,43 +731,43 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
         if (selectAds.size() >= 4 && insertConfig.canShowMultiGrid()) {
             int divideCount = 4;
             if (selectAds.size() >= 6) {
-                forceShow = 417;
+                showType = 417;
                 if (AdCore.env.debug) Log.e(poolTag, "插屏应该展示6拼广告: ");
                 divideCount = 6;
             } else {
-                forceShow = 416;
+                showType = 416;
                 if (AdCore.env.debug) Log.e(poolTag, "插屏应该展示4拼广告: ");
             }
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < divideCount; i++) {
                 BaseRenderAd info = selectAds.get(i);
                 sb.append(info.getAdInfo().getUniqueKey());
-                adsPartner.add(info);
+                groupAds.add(info);
             }
             // The group code is the MD5 of the members' unique keys joined in display order. Every
             // member carries it, so the group can be recognised together.
-            catCode = YYUtils.md5(sb.toString());
-            for (BaseRenderAd info : adsPartner) {
+            groupCode = YYUtils.md5(sb.toString());
+            for (BaseRenderAd info : groupAds) {
                 removeFromPools(info);
             }
-        } else if (first.isVertical() == two.isVertical()) {
+        } else if (first.isVertical() == second.isVertical()) {
             /// 双拼，两条都是横版或竖版
             if (!first.isVertical()) {
-                forceShow = 404;
+                showType = 404;
                 if (AdCore.env.debug) Log.e(poolTag, "插屏应该展示横版双拼广告: ");
             } else {
-                forceShow = 405;
+                showType = 405;
                 if (AdCore.env.debug) Log.e(poolTag, "插屏应该展示竖版双拼广告: ");
 
             }
-            catCode = YYUtils.md5(first.getAdInfo().getUniqueKey() + two.getAdInfo().getUniqueKey());
-            adsPartner.add(first);
-            adsPartner.add(two);
+            groupCode = YYUtils.md5(first.getAdInfo().getUniqueKey() + second.getAdInfo().getUniqueKey());
+            groupAds.add(first);
+            groupAds.add(second);
             if (first.getAdInfo().isRealTimeBid() && ApiSwitch.getInstance().isServerBidding(first.getAdInfo().getCp())) {
-                price = two.getAdInfo().getOriginalPrice();
+                price = second.getAdInfo().getOriginalPrice();
             }
             removeFromPools(first);
-            removeFromPools(two);
+            removeFromPools(second);
         } else {
             List<BaseRenderAd> landscapeAds = new ArrayList<>();
             List<BaseRenderAd> verticalAds = new ArrayList<>();
@@ -782,11 +782,11 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
             if (verticalAds.isEmpty() || landscapeAds.size() < 2) {
                 enough = false;
             } else {
-                adsPartner.add(verticalAds.get(0));
-                adsPartner.add(landscapeAds.get(0));
-                adsPartner.add(landscapeAds.get(1));
-                catCode = YYUtils.md5(verticalAds.get(0).getAdInfo().getUniqueKey() + landscapeAds.get(0).getAdInfo().getUniqueKey() + landscapeAds.get(1).getAdInfo().getUniqueKey());
-                forceShow = 406;
+                groupAds.add(verticalAds.get(0));
+                groupAds.add(landscapeAds.get(0));
+                groupAds.add(landscapeAds.get(1));
+                groupCode = YYUtils.md5(verticalAds.get(0).getAdInfo().getUniqueKey() + landscapeAds.get(0).getAdInfo().getUniqueKey() + landscapeAds.get(1).getAdInfo().getUniqueKey());
+                showType = 406;
                 if (AdCore.env.debug) Log.e(poolTag, "插屏应该展示横竖三拼广告: ");
 
                 removeFromPools(verticalAds.get(0));
@@ -794,7 +794,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                 removeFromPools(landscapeAds.get(1));
             }
         }
-        if (adsPartner.size() <= 0) {
+        if (groupAds.size() <= 0) {
             enough = false;
         }
         if (!enough) {
@@ -807,7 +807,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
         // is used. With no server-bidding member the cap stays 0, and only members priced at 0 or
         // below qualify.
         int maxQuotePrice = 0;
-        for (BaseRenderAd info : adsPartner) {
+        for (BaseRenderAd info : groupAds) {
             if (info.getAdInfo().isRealTimeBid()
                     && ApiSwitch.getInstance().isServerBidding(info.getAdInfo().getCp())) {
                 maxQuotePrice = info.getAdInfo().getSortPrice();
@@ -815,7 +815,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
             }
         }
         // A match here overrides the base price set by the double layout.
-        for (BaseRenderAd info : adsPartner) {
+        for (BaseRenderAd info : groupAds) {
             if (info.getAdInfo().isRealTimeBid() &&
                     info.getAdInfo().getSortPrice() <= maxQuotePrice
                     &&
@@ -824,12 +824,12 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                 break;
             }
         }
-        for (int i = 0; i < adsPartner.size(); i++) {
-            BaseRenderAd info = adsPartner.get(i);
-            info.setShowType(forceShow);
+        for (int i = 0; i < groupAds.size(); i++) {
+            BaseRenderAd info = groupAds.get(i);
+            info.setShowType(showType);
             /// order为多拼的顺序
             info.setOrder(i);
-            info.getAdInfo().getExtra().groupCode = catCode;
+            info.getAdInfo().getExtra().groupCode = groupCode;
             info.getAdInfo().getExtra().slotType = reqType;
             prepareAdForShow(info, 15, price);
             if (AdCore.env.debug) {
@@ -847,7 +847,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                         + " 时间: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(ai.getLoadTime())));
             }
         }
-        return adsPartner;
+        return groupAds;
     }
 
     /// 计算广告的阶数，找不到时依次取配置和代码的默认阶数
@@ -913,39 +913,39 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
         int presentCount = 0;
         // isLast is true only for the ad visited at position size. presentCount counts non-native
         // ads too.
-        for (BaseRenderAd adInfo : allList) {
+        for (BaseRenderAd candidate : allList) {
             boolean isLast = true;
             presentCount++;
 
-            if (!(adInfo instanceof NativeRenderAd)) {
+            if (!(candidate instanceof NativeRenderAd)) {
                 continue;
             }
             // A preferred touch ad stops the walk before it is prepared.
-            if (TouchAdHelper.isPreferred(adInfo)) {
+            if (TouchAdHelper.isPreferred(candidate)) {
                 break;
             }
-            NativeRenderAd adInfoNative = (NativeRenderAd) adInfo;
+            NativeRenderAd nativeAd = (NativeRenderAd) candidate;
             if (presentCount != size) {
                 isLast = false;
             }
-            TouchAdHelper.prepare(adInfoNative, fullScreenInType15, 15, isLast, preferFullScreen);
+            TouchAdHelper.prepare(nativeAd, fullScreenInType15, 15, isLast, preferFullScreen);
 
             // A full-screen ad that is not force-shown and arrives with no candidate held skips
             // this block and becomes the candidate directly.
-            if (fullScreenInType15 != null || !adInfo.isFullScreen() || adInfo.isForceShow()) {
+            if (fullScreenInType15 != null || !candidate.isFullScreen() || candidate.isForceShow()) {
                 // Without slide or click jump, only a force-shown full-screen ad can end the walk.
                 // It is chosen only if touch-ready; otherwise nothing is chosen here.
                 if (!TouchManager.getInstance().isSlideJump() && !TouchManager.getInstance().isClickJump()) {
-                    if (!adInfo.isFullScreen() || !adInfo.isForceShow()) {
+                    if (!candidate.isFullScreen() || !candidate.isForceShow()) {
                         continue;
                     }
                     if (fullScreenInType15 != null) {
                         fullScreenInType15.clearMark();
                     }
-                    if (!adInfo.isTouchReady()) {
+                    if (!candidate.isTouchReady()) {
                         break;
                     }
-                    optimalAd = adInfo;
+                    optimalAd = candidate;
                     break;
                 }
                 if (fullScreenInType15 != null && fullScreenInType15.isTouchReady()) {
@@ -955,25 +955,25 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                     optimalAd = fullScreenInType15;
                     break;
                 }
-                if (shouldPreemptFullScreen(fullScreenInType15, adInfo, 15)) {
+                if (shouldPreemptFullScreen(fullScreenInType15, candidate, 15)) {
                     if (AdCore.env.debug) {
                         Log.d("CheckFullScreen", "已经找到优先执行的广告，中断循环");
                     }
                     break;
                 }
-                if (!adInfo.isFullScreen()) {
+                if (!candidate.isFullScreen()) {
                     continue;
                 }
-                if (adInfo.isTouchReady()) {
+                if (candidate.isTouchReady()) {
                     if (fullScreenInType15 != null) {
                         fullScreenInType15.clearMark();
                     }
-                    optimalAd = adInfo;
+                    optimalAd = candidate;
                     break;
                 }
             }
             // Only full-screen native ads reach here, so the candidate is always full-screen.
-            fullScreenInType15 = adInfo;
+            fullScreenInType15 = candidate;
         }
         // A candidate that is not touch-ready is dropped in favour of optimalAd, which may be
         // null.
@@ -1026,7 +1026,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                     || requestType == 15
                     || requestType == 69) {
                 /// 这些请求类型不在缓存池中请求
-            } else if (isOverFrequencyLimit(slot)) {
+            } else if (isOverPlaceCacheLimit(slot)) {
                 YYLog.logI(poolTag, "保价广告池中已经有此代码位的缓存的广告了，不发起此代码位的请求 cp: " + slot.placement.cp + " 配置代码位: " + slot.placement.placeId);
             } else if (isToponDuplicate(slot, requestType)) {
                 YYLog.logI(poolTag, "广告池中已经有Topon此代码位的模版缓存的广告了，或刚匹配出来此代码位的广告，不发起此代码位的请求 cp: " + slot.placement.cp + " 配置代码位: " + slot.placement.placeId);
@@ -1056,7 +1056,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                     || requestType == 15
                     || requestType == 69) {
                 /// 这些请求类型不在缓存池中请求
-            } else if (isOverFrequencyLimit(slot)) {
+            } else if (isOverPlaceCacheLimit(slot)) {
                 YYLog.logI(poolTag, "保价广告池中已经有此代码位的缓存的广告了，不发起此代码位的请求 cp: " + slot.placement.cp + " 配置代码位: " + slot.placement.placeId);
             } else if (isToponDuplicate(slot, requestType)) {
                 YYLog.logI(poolTag, "广告池中已经有Topon此代码位的模版缓存的广告了，或刚匹配出来，不发起此代码位的请求 cp: " + slot.placement.cp + " 配置代码位: " + slot.placement.placeId);
@@ -1139,7 +1139,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
      * scope. Example: limit 2 with two valid cached ads → over. Shared slots are only counted once
      * the shared count reaches minPoolSize.
      */
-    private boolean isOverFrequencyLimit(AdSlotConfig slot) {
+    private boolean isOverPlaceCacheLimit(AdSlotConfig slot) {
         if (slot.isBidding()) {
             return false;
         }
@@ -1182,9 +1182,9 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
     private boolean isToponDuplicate(AdSlotConfig slot, int adType) {
         if (TextUtils.equals(slot.placement.cp, "topon")
                 && adType == 16) {
-            ToponRecord tr = toponRecords.get(slot.placement.placeId);
-            if (tr != null && tr.skipRequest) {
-                tr.skipRequest = false;
+            ToponRecord record = toponRecords.get(slot.placement.placeId);
+            if (record != null && record.skipRequest) {
+                record.skipRequest = false;
                 return true;
             }
             // Side effect: while scanning, this drops banner-only ads that are not ready, from any
@@ -1492,8 +1492,8 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
         // Removed bidding ads get a loss notice with code 4 against that winner. Keep-price ads
         // are only removed and reported.
         for (BaseRenderAd info : remove) {
-            BaseRenderAd loser;
-            int bidFail;
+            BaseRenderAd compareAd;
+            int reportPrice;
             if (info.getAdInfo().isBidding()) {
                 int price;
                 String networkName;
@@ -1508,17 +1508,17 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                         info.getAdInfo().getCp(), price,
                         networkName, info.getAdInfo().isBidding());
                 info.notifyBidLoss(callback.price, 4, callback.winner, callback);
-                bidFail = callback.reportPrice;
-                loser = optimal;
+                reportPrice = callback.reportPrice;
+                compareAd = optimal;
             } else {
-                loser = null;
-                bidFail = 0;
+                compareAd = null;
+                reportPrice = 0;
             }
             // Removal happens before the event, so the reported pool size is the count after
             // removal.
             removeFromPools(info);
             reportAdEvent(info, 5, info.getAdInfo().getUniqueKey(),
-                    totalPoolSize(), "", loser, bidFail);
+                    totalPoolSize(), "", compareAd, reportPrice);
         }
         logPoolStatus();
         if (AdCore.env.debug)
@@ -1584,8 +1584,8 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
         strategy.setEnabled(sync);
     }
 
-    private void updateControllerState(AdSlotConfig slot, boolean isMatch) {
-        ControllerManager.updateState(slot, isMatch);
+    private void updateControllerState(AdSlotConfig slot, boolean failed) {
+        ControllerManager.updateState(slot, failed);
     }
 
     /**
@@ -1632,7 +1632,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
         return false;
     }
 
-    private void addToPriorityPool(BaseRenderAd ad) {
+    private void addToBiddingList(BaseRenderAd ad) {
         if (AdCore.env.debug) {
             AdInfo ai = ad.getAdInfo();
             Log.d(poolTag, "广告价格大于等于保价，放入池子中 cp: " + ai.getCp() + " networkCp: " + ai.getNetworkCp() + "[" + ai.getNetworkName()
@@ -1723,31 +1723,31 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
     }
 
     /// 上报缓存池事件，部分事件会在主线程销毁广告
-    private void reportAdEvent(AdResponse adInfo, int event, String priceResult, int pollAdCount, String adLevel, AdResponse losePrice, int bidFail) {
-        if (null == adInfo) {
+    private void reportAdEvent(AdResponse ad, int event, String uniqueKey, int poolSize, String extra, AdResponse compareAd, int reportPrice) {
+        if (null == ad) {
             return;
         }
         // Destroy-needing events destroy the ad on the main thread even when reporting is switched
         // off below. A missing readConfig does not block reporting.
         if (EventChecker.shouldDestroy(event)) {
-            CoroutineExecutor.execute(Dispatcher.MAIN, () -> destroyQuietly(adInfo));
+            CoroutineExecutor.execute(Dispatcher.MAIN, () -> destroyQuietly(ad));
         }
         if (readConfig != null) {
             if (!readConfig.settings.enabled) return;
         }
-        AdBiReporter.reportPoolEvent(adInfo, String.valueOf(event), priceResult, String.valueOf(maxPoolSize),
-                String.valueOf(pollAdCount), adLevel, String.valueOf(minPoolSize), losePrice,
-                bidFail);
+        AdBiReporter.reportPoolEvent(ad, String.valueOf(event), uniqueKey, String.valueOf(maxPoolSize),
+                String.valueOf(poolSize), extra, String.valueOf(minPoolSize), compareAd,
+                reportPrice);
     }
 
     /// 取缓存池中低于本广告原始价格且高于当前价格的第一条广告价格作为展示价格
-    private void applyBannerPrice(BaseRenderAd adInfo, int curPrice) {
+    private void applyBannerPrice(BaseRenderAd ad, int curPrice) {
         // Win price is the original price of the first pooled ad, in sort order, that lies
         // strictly between curPrice and this ad's original price. Example: original 500, curPrice
         // 100, pool order 600, 450, 300 → 450. With no match it stays curPrice, and if that is 0
         // or less the show price falls back to the bid price.
-        int pricePlus = adInfo.getAdInfo().getOriginalPrice();
-        int level = curPrice;
+        int originalPrice = ad.getAdInfo().getOriginalPrice();
+        int winPrice = curPrice;
         logPoolStatus();
         List<BaseRenderAd> allPool = new ArrayList<>();
         allPool.addAll(keepPricePool);
@@ -1759,17 +1759,17 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
 
         sortAdsByPrice(allPool);
         for (BaseRenderAd info : allPool) {
-            int pricePoll = info.getAdInfo().getOriginalPrice();
-            if (pricePoll < pricePlus && pricePoll > curPrice) {
-                level = pricePoll;
+            int poolPrice = info.getAdInfo().getOriginalPrice();
+            if (poolPrice < originalPrice && poolPrice > curPrice) {
+                winPrice = poolPrice;
                 break;
             }
         }
-        adInfo.setWinPrice(level);
-        if (level <= 0) {
-            adInfo.getAdInfo().getExtra().showPrice = adInfo.getAdInfo().getBidPrice();
+        ad.setWinPrice(winPrice);
+        if (winPrice <= 0) {
+            ad.getAdInfo().getExtra().showPrice = ad.getAdInfo().getBidPrice();
         } else {
-            adInfo.getAdInfo().getExtra().showPrice = level;
+            ad.getAdInfo().getExtra().showPrice = winPrice;
         }
     }
 
@@ -1778,16 +1778,16 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
      * through applyBannerPrice, the rest use their bid price. Every ad reports event 2 with the
      * slot type.
      */
-    private void prepareAdForShow(BaseRenderAd adInfo, int slotType, int basePrice) {
-        if (adInfo.getAdInfo().isBidding()) {
-            if (adInfo.getAdInfo().isRealTimeBid()
-                    && ApiSwitch.getInstance().isServerBidding(adInfo.getAdInfo().getCp())) {
-                applyBannerPrice(adInfo, basePrice);
+    private void prepareAdForShow(BaseRenderAd ad, int slotType, int basePrice) {
+        if (ad.getAdInfo().isBidding()) {
+            if (ad.getAdInfo().isRealTimeBid()
+                    && ApiSwitch.getInstance().isServerBidding(ad.getAdInfo().getCp())) {
+                applyBannerPrice(ad, basePrice);
             } else {
-                adInfo.setWinPrice(adInfo.getAdInfo().getBidPrice());
+                ad.setWinPrice(ad.getAdInfo().getBidPrice());
             }
         }
-        reportAdEvent(adInfo, 2, "", totalPoolSize(), String.valueOf(slotType), null, 0);
+        reportAdEvent(ad, 2, "", totalPoolSize(), String.valueOf(slotType), null, 0);
     }
 
     ///************************   重写Base方法  *****************************///
@@ -1795,34 +1795,34 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
     @Override
     public void onAdExpired(BaseRenderAd expiredAd, BaseRenderAd otherAd) {
         super.onAdExpired(expiredAd, otherAd);
-        int failCode = 0;
-        BaseRenderAd optimal;
-        int bidFail;
+        int otherPrice = 0;
+        BaseRenderAd compareAd;
+        int reportPrice;
         // An expired bidding ad gets a loss notice with code 2 against otherAd's sort price and
         // network, or against 0 and an empty name when otherAd is null.
         if (expiredAd.getAdInfo().isBidding()) {
-            String tag = "";
+            String otherCp = "";
             if (null != otherAd) {
-                failCode = otherAd.getAdInfo().getSortPrice();
-                tag = otherAd.getAdInfo().getCp();
+                otherPrice = otherAd.getAdInfo().getSortPrice();
+                otherCp = otherAd.getAdInfo().getCp();
             }
             BiddingCallback callback = PriceControl.calculate(expiredAd.getAdInfo().getOriginalPrice(),
-                    expiredAd.getAdInfo().getCp(), failCode, tag,
+                    expiredAd.getAdInfo().getCp(), otherPrice, otherCp,
                     expiredAd.getAdInfo().isBidding());
             expiredAd.notifyBidLoss(callback.price, 2, callback.winner,
                     callback);
-            bidFail = callback.reportPrice;
-            optimal = otherAd;
+            reportPrice = callback.reportPrice;
+            compareAd = otherAd;
         } else {
-            optimal = null;
-            bidFail = 0;
+            compareAd = null;
+            reportPrice = 0;
         }
         if (AdCore.env.debug) {
             Log.d(poolTag, "广告过期 placeId: " + " 配置代码位: " + expiredAd.getAdInfo().getPlaceId()
                     + " 实际请求代码位: " + expiredAd.getAdInfo().getRealPlaceId());
         }
         reportAdEvent(expiredAd, 4, expiredAd.getAdInfo().getUniqueKey()
-                , totalPoolSize(), "", optimal, bidFail);
+                , totalPoolSize(), "", compareAd, reportPrice);
     }
 
     @Override
@@ -1890,7 +1890,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                     + " placeId: " + config.slot.placement.placeId + " 阶数: " + config.slot.placement.tier +
                     " 是否是Bidding竞价:" + config.slot.isBidding());
         }
-        // Errors and loads both update controller state, with isMatch true for an error and false
+        // Errors and loads both update controller state, with failed true for an error and false
         // for a load.
         updateControllerState(config.slot, true);
         ControllerReporter.reportError(config.slot, errorCode,
@@ -1898,13 +1898,13 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
     }
 
     @Override
-    public void onAdLoaded(List<BaseRenderAd> adInfos) {
+    public void onAdLoaded(List<BaseRenderAd> ads) {
         // With no owner, loaded ads are neither pooled nor counted by the controller.
         if (getOwner() == null) {
             return;
         }
-        filterAndAddAds(adInfos);
-        for (BaseRenderAd info : adInfos) {
+        filterAndAddAds(ads);
+        for (BaseRenderAd info : ads) {
             AdSlotConfig slot = info.getAdInfo().getRequest().slot;
             this.updateControllerState(slot, false);
             /// 广告成功返回后，控制器的统计
@@ -2093,7 +2093,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
             // Matching only runs at the end of a normal layer. During refill or dynamic-fill
             // rounds, ads are only collected.
             if (!dynamicFilling && !fillingRound) {
-                logMatchSelection();
+                matchNextEntry();
             }
             if (adapterManager != null) {
                 adapterManager.setReachedMin(getSharedCount() >= minPoolSize);
@@ -2184,10 +2184,10 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
         // requested slots.
         if (reqType == 5) {
             bannerRequested = true;
-            refreshPoolsIfNeeded();
+            preloadRequestedSlots();
         } else if (reqType == 15) {
             insertRequested = true;
-            refreshPoolsIfNeeded();
+            preloadRequestedSlots();
         }
     }
 
@@ -2205,10 +2205,10 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
     @Override
     public void retryPriorityMatch() {
         super.retryPriorityMatch();
-        Map.Entry<Integer, PoolEntry<BaseRenderAd>> sel = findPoolEntry(false);
-        YYLog.logE(poolTag, "优先匹配广告，再请求广告，需要使用的广告位: " + (sel != null ? ("是否已经预加载: "
-                + sel.getValue().preloaded + " 是否已经匹配广告: " + sel.getValue().matched) : "空"));
-        dispatchLoad(sel, true);
+        Map.Entry<Integer, PoolEntry<BaseRenderAd>> entry = findPoolEntry(false);
+        YYLog.logE(poolTag, "优先匹配广告，再请求广告，需要使用的广告位: " + (entry != null ? ("是否已经预加载: "
+                + entry.getValue().preloaded + " 是否已经匹配广告: " + entry.getValue().matched) : "空"));
+        matchEntry(entry, true);
     }
 
     /**
@@ -2216,30 +2216,30 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
      * then the first pool that accepts it: scoped, 20:3, splash, then bidding or keep-price. A
      * scoped ad therefore never reaches the 20:3 or splash pools.
      */
-    public void filterAndAddAds(List<BaseRenderAd> adInfos) {
-        for (BaseRenderAd adInfo : adInfos) {
-            if (adInfo instanceof NativeRenderAd) {
+    public void filterAndAddAds(List<BaseRenderAd> ads) {
+        for (BaseRenderAd ad : ads) {
+            if (ad instanceof NativeRenderAd) {
                 ShieldConfig shieldConfig = AdCore.getShieldConfig();
-                NativeRenderAd adInfoNative = (NativeRenderAd) adInfo;
-                if (AdUtils.hasShieldWord(shieldConfig, adInfoNative)) {
+                NativeRenderAd nativeAd = (NativeRenderAd) ad;
+                if (AdUtils.hasShieldWord(shieldConfig, nativeAd)) {
                     if (AdCore.env.debug) {
-                        AdInfo ai = adInfo.getAdInfo();
-                        String appName = adInfoNative.getAppInfo() != null ? adInfoNative.getAppInfo().appName : "";
+                        AdInfo ai = ad.getAdInfo();
+                        String appName = nativeAd.getAppInfo() != null ? nativeAd.getAppInfo().appName : "";
                         Log.d(poolTag, "广告因屏蔽词被过滤掉，不放入池子中 cp: "
-                                + adInfo.getAdInfo().getCp() + " 配置代码位: "
+                                + ad.getAdInfo().getCp() + " 配置代码位: "
                                 + ai.getPlaceId() + " 实际请求代码位: " + ai.getRealPlaceId() + " 广告类型type: " + ai.getAdType()
                                 + " 广告竞价价格: " + ai.getBidPrice() + " 广告价格权重: "
                                 + ai.getPriceWeight() + " 广告排序价格: " + ai.getSortPrice() + " 广告保价: "
                                 + ai.getFloorPrice()
-                                + " 广告标题: " + adInfoNative.getTitle()
-                                + " 广告描述: " + adInfoNative.getDescription()
+                                + " 广告标题: " + nativeAd.getTitle()
+                                + " 广告描述: " + nativeAd.getDescription()
                                 + " 应用名称: " + appName);
                     }
-                    reportAdEvent(adInfo, 9, adInfo.getAdInfo().getUniqueKey(), totalPoolSize(), "", null, 0);
+                    reportAdEvent(ad, 9, ad.getAdInfo().getUniqueKey(), totalPoolSize(), "", null, 0);
                     continue;
                 }
             }
-            AdInfo ai = adInfo.getAdInfo();
+            AdInfo ai = ad.getAdInfo();
             // A bidding ad under its floor gets a loss notice with code 0 against its own floor,
             // is reported as event 7 with itself as the winner argument, and is not pooled.
             if (ai.isBidding()) {
@@ -2253,42 +2253,42 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                                 + ai.getPriceWeight() + " 广告排序价格: " + ai.getSortPrice() + " 广告保价: "
                                 + ai.getFloorPrice());
                     }
-                    ControllerReporter.reportBelowFloor(adInfo, ai.getRequest().targetPosition);
-                    String networkName = adInfo.getAdInfo().getCp();
-                    BiddingCallback callback = PriceControl.calculate(adInfo.getAdInfo().getBidPrice(),
-                            networkName, adInfo.getAdInfo().getFloorPrice(),
-                            networkName, adInfo.getAdInfo().isBidding());
-                    adInfo.notifyBidLoss(callback.price,
+                    ControllerReporter.reportBelowFloor(ad, ai.getRequest().targetPosition);
+                    String networkName = ad.getAdInfo().getCp();
+                    BiddingCallback callback = PriceControl.calculate(ad.getAdInfo().getBidPrice(),
+                            networkName, ad.getAdInfo().getFloorPrice(),
+                            networkName, ad.getAdInfo().isBidding());
+                    ad.notifyBidLoss(callback.price,
                             0,
                             callback.winner,
                             callback);
-                    reportAdEvent(adInfo, 7,
-                            adInfo.getAdInfo().getUniqueKey(), totalPoolSize(), "", adInfo, callback.reportPrice);
+                    reportAdEvent(ad, 7,
+                            ad.getAdInfo().getUniqueKey(), totalPoolSize(), "", ad, callback.reportPrice);
                     continue;
                 } else {
-                    ControllerReporter.reportAboveFloor(adInfo, ai.getRequest().targetPosition);
+                    ControllerReporter.reportAboveFloor(ad, ai.getRequest().targetPosition);
                 }
             }
             if (adapterManager != null) {
-                adapterManager.onAdReceived(adInfo);
+                adapterManager.onAdReceived(ad);
             }
             /// 仅插屏可用、仅Banner可用广告
-            if (addToSecondaryPools(adInfo)) {
+            if (addToSecondaryPools(ad)) {
                 continue;
             }
             /// 20:3广告
-            if (addToBanner20Pool(adInfo)) {
+            if (addToBanner20Pool(ad)) {
                 continue;
             }
             /// 插屏兼容开屏广告
-            if (addToSplashPool(adInfo)) {
+            if (addToSplashPool(ad)) {
                 continue;
             }
 
-            if (adInfo.getAdInfo().isBidding()) {
-                addToPriorityPool(adInfo);
+            if (ad.getAdInfo().isBidding()) {
+                addToBiddingList(ad);
             } else {
-                addToPublicPool(adInfo);
+                addToPublicPool(ad);
             }
 
         }
