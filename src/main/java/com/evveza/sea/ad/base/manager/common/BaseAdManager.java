@@ -363,7 +363,7 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
     /**
      * True when no entry waits for ads any more.
      */
-    protected boolean hasMoreLayers() {
+    protected boolean isFinished() {
         return findPoolEntry(false) == null;
     }
 
@@ -603,7 +603,7 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
                 list.add((T) ad);
             }
             onAdLoaded(list);
-            if (hasMoreLayers()) {
+            if (isFinished()) {
                 for (T ad : list) {
                     if (ad instanceof SplashAd && ad.getAdInfo().isAdReady()) {
                         onAdReady(ad);

@@ -608,7 +608,7 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
             }
         }
         //未结束时，若已到达超时时间则立即匹配广告
-        if (hasMoreLayers()) {
+        if (isFinished()) {
             return;
         }
         matchStackedAd();
@@ -774,7 +774,7 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
         }
 
         //已结束则不处理
-        if (hasMoreLayers()) {
+        if (isFinished()) {
             return;
         }
         if (AdCore.env.debug) {
@@ -787,9 +787,9 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
         if (getPoolSize() <= 0) {
             if (isTimeout) {
                 // On timeout with an empty pool, the failure callback fires only when an entry
-                // exists and hasMoreLayers() is true after taking it.
+                // exists and isFinished() is true after taking it.
                 Map.Entry<Integer, PoolEntry<AdResponse>> entry = findPoolEntry(true);
-                if (hasMoreLayers() && entry != null && entry.getValue() != null) {
+                if (isFinished() && entry != null && entry.getValue() != null) {
                     entry.getValue().listener.onFail(20005, ErrorCodes.NO_AD_MSG);
                 }
             } else {

@@ -1999,7 +1999,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                 AdLogger.info(new String[]{poolTag, adapterTag}, "一轮请求结束 adapter: " + adapterManager);
             }
             if (configs.isEmpty() && adapterManager instanceof ParallelAdapter
-                    && !hasMoreLayers()) {
+                    && !isFinished()) {
                 loadNextLevel();
             }
             fillingRound = false;
@@ -2098,7 +2098,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
             if (adapterManager != null) {
                 adapterManager.setReachedMin(getSharedCount() >= minPoolSize);
             }
-            if (hasMoreLayers()) {
+            if (isFinished()) {
                 // Keep loading layers while the shared count is under minPoolSize, or always under
                 // a ParallelAdapter, until the last layer. After that, a dynamic fill round starts
                 // if the controller has not finished filling. Otherwise the round ends and excess
@@ -2153,7 +2153,7 @@ public class ReadPoolManager extends BaseAdManager<BaseRenderAd> {
                                 + " 是否达到下限: " + (getSharedCount() >= minPoolSize));
             }
         }
-        // Reached only when hasMoreLayers() is false or on a fill request: the round is closed,
+        // Reached only when isFinished() is false or on a fill request: the round is closed,
         // both flags cleared and a new round started.
         endRound();
         fillingRound = false;
