@@ -288,17 +288,17 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
         dispatchRequests(requesting, false);
     }
 
-    private void dispatchRequests(List<AdConfig> requesting, boolean fromExposure) {
+    private void dispatchRequests(List<AdConfig> requesting, boolean async) {
         for (AdConfig request : requesting) {
             int type = request.requestAdType;
             // Type 13 goes to the interstitial loader, 17 to the reward page loader, everything
             // else to reward video.
             if (type == 13) {
-                loadInterstitial(request, fromExposure);
+                loadInterstitial(request, async);
             } else if (type == 17) {
-                loadRewardPage(request, fromExposure);
+                loadRewardPage(request, async);
             } else {
-                loadNative(request, fromExposure);
+                loadNative(request, async);
             }
         }
     }
@@ -622,7 +622,7 @@ public class RewardAdManager extends BaseAdManager<AdResponse> {
     private void requestAfterExposure(AdConfig adConfig) {
         AdLogger.info(new String[]{LOG_TAG}, "Topon的模版广告曝光后，发起一次新的请求 placeId = " + adConfig.slot.placement.placeId + " requestId = " + adConfig.requestId);
         AdConfig request = new AdConfig.AdRequestBuilder().copyOf(adConfig);
-        // fromExposure is true so the loaders can tell this refill from a stage request.
+        // async is true: the refill runs on the IO dispatcher, so its loads are posted to the main thread.
         dispatchRequests(Collections.singletonList(request), true);
     }
 }
