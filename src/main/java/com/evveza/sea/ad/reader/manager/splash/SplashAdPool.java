@@ -482,7 +482,7 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
     /**
      * Topon 的模版广告曝光后，重新发起一次该代码位的请求。
      */
-    private void reportToponExposure(AdConfig adConfig) {
+    private void reloadToponTemplate(AdConfig adConfig) {
         AdLogger.info(new String[]{TAG}, "Topon的模版广告曝光后，发起一次新的请求 placeId = " + adConfig.slot.placement.placeId + " requestId = " + adConfig.requestId);
         dispatchRequests(Collections.singletonList(new AdConfig.AdRequestBuilder().copyOf(adConfig)), true);
     }
@@ -814,7 +814,7 @@ public class SplashAdPool extends BaseAdManager<AdResponse> {
     public void onAdExposed(AdConfig adConfig) {
         super.onAdExposed(adConfig);
         //在 IO 线程重新发起请求
-        CoroutineExecutor.execute(Dispatcher.IO, () -> reportToponExposure(adConfig));
+        CoroutineExecutor.execute(Dispatcher.IO, () -> reloadToponTemplate(adConfig));
     }
 
     /**
