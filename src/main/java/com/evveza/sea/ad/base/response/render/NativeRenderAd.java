@@ -17,23 +17,23 @@ public interface NativeRenderAd {
 
     String getDescription();
 
-    String getCallToActionText2();
+    String getCallToActionText();
 
-    String getIconImageUrl2();
+    String getIconImageUrl();
 
-    String getAdChoiceIconUrl2();
+    String getAdChoiceIconUrl();
 
     List<String> getImageUrls();
 
-    int getMainImageWidth2();
+    int getMainImageWidth();
 
-    int getMainImageHeight2();
+    int getMainImageHeight();
 
-    View getAdIconView2(Context context);
+    View getAdIconView(Context context);
 
-    View getAdLogoView2();
+    View getAdLogoView();
 
-    Bitmap getAdLogo2(Context context);
+    Bitmap getAdLogo(Context context);
 
     View getMediaView(Context context);
 

@@ -43,7 +43,7 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
     }
 
     @Override
-    public String getCallToActionText2() {
+    public String getCallToActionText() {
         // Material getters return "" for text, null for views and URLs, and 0 for sizes when the
         // ad or its material is missing.
         return ad != null && ad.getAdMaterial() != null ? ad.getAdMaterial().getCallToActionText() : "";
@@ -102,12 +102,12 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
     }
 
     @Override
-    public View getAdIconView2(Context context) {
+    public View getAdIconView(Context context) {
         return ad != null && ad.getAdMaterial() != null ? ad.getAdMaterial().getAdIconView() : null;
     }
 
     @Override
-    public View getAdLogoView2() {
+    public View getAdLogoView() {
         return ad != null && ad.getAdMaterial() != null ? ad.getAdMaterial().getAdLogoView() : null;
     }
 
@@ -126,7 +126,7 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
     }
 
     @Override
-    public Bitmap getAdLogo2(Context context) {
+    public Bitmap getAdLogo(Context context) {
         return ad != null && ad.getAdMaterial() != null ? ad.getAdMaterial().getAdLogo() : null;
     }
 
@@ -143,13 +143,13 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
     }
 
     @Override
-    public String getIconImageUrl2() {
+    public String getIconImageUrl() {
         return ad != null && ad.getAdMaterial() != null ? ad.getAdMaterial().getIconImageUrl() : null;
     }
 
 
     @Override
-    public int getMainImageHeight2() {
+    public int getMainImageHeight() {
         return ad != null && ad.getAdMaterial() != null ? ad.getAdMaterial().getMainImageHeight() : 0;
     }
 
@@ -168,7 +168,7 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
     }
 
     @Override
-    public String getAdChoiceIconUrl2() {
+    public String getAdChoiceIconUrl() {
         return ad != null && ad.getAdMaterial() != null ? ad.getAdMaterial().getAdChoiceIconUrl() : null;
     }
 
@@ -195,7 +195,7 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
     }
 
     @Override
-    public int getMainImageWidth2() {
+    public int getMainImageWidth() {
         return ad != null && ad.getAdMaterial() != null ? ad.getAdMaterial().getMainImageWidth() : 0;
     }
 
