@@ -33,13 +33,13 @@ public abstract class InsertAd<T> extends BaseRenderAd {
     }
 
     /** The partner's request id of this fill. */
-    public String getRequestId3() {
+    public String getPartnerRequestId() {
         return null;
     }
 
     @Override
     public String getThirdPartyId() {
-        String id = getRequestId3();
+        String id = getPartnerRequestId();
         return id != null ? id : super.getThirdPartyId();
     }
 }

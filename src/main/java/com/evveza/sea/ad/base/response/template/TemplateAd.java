@@ -32,13 +32,13 @@ public abstract class TemplateAd<T> extends BaseRenderAd {
     }
 
     /** The partner's request id of this fill. */
-    public String getRequestId2() {
+    public String getPartnerRequestId() {
         return null;
     }
 
     @Override
     public String getThirdPartyId() {
-        String id = getRequestId2();
+        String id = getPartnerRequestId();
         return id != null ? id : super.getThirdPartyId();
     }
 }

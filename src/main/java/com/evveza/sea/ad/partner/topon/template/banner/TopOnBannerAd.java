@@ -153,7 +153,7 @@ public class TopOnBannerAd extends TemplateAd<ATBannerView> {
     }
 
     @Override
-    public String getRequestId2() {
+    public String getPartnerRequestId() {
         return requestId;
     }
 

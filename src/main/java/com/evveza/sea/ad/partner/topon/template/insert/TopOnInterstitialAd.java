@@ -18,7 +18,7 @@ import bidding.BiddingCallback;
 public class TopOnInterstitialAd extends InsertAd<ATInterstitial> {
 
     /**
-     * Read from the top ad at construction. It stays null if none is reported, and getRequestId3
+     * Read from the top ad at construction. It stays null if none is reported, and getPartnerRequestId
      * returns it unchanged.
      */
     private String requestId;
@@ -127,7 +127,7 @@ public class TopOnInterstitialAd extends InsertAd<ATInterstitial> {
     }
 
     @Override
-    public String getRequestId3() {
+    public String getPartnerRequestId() {
         return requestId;
     }
 
