@@ -49,7 +49,7 @@ public abstract class AdResponse {
     /**
      * Bid outcome for the partner network; nothing to tell by default.
      */
-    public void notifyBidResult(int winPrice, int rivalWinPrice, String sspName, BiddingCallback callback) {
+    public void notifyBidResult(int price, int reason, String winner, BiddingCallback callback) {
     }
 
     public boolean isBidding() {

@@ -241,7 +241,7 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
     }
 
     @Override
-    public void notifyBidResult(int winBidPrice, int failBidPrice, String ad_source_id, BiddingCallback biddingCallback) {
+    public void notifyBidResult(int price, int reason, String winner, BiddingCallback callback) {
 
     }
 

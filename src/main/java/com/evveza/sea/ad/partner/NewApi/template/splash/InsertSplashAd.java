@@ -79,8 +79,8 @@ public class InsertSplashAd extends TemplateSplashAd {
     }
 
     @Override
-    public void notifyBidResult(int winPrice, int rivalWinPrice, String sspName, BiddingCallback callback) {
-        insertAd.notifyBidResult(winPrice, rivalWinPrice, sspName, callback);
+    public void notifyBidResult(int price, int reason, String winner, BiddingCallback callback) {
+        insertAd.notifyBidResult(price, reason, winner, callback);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class AdmobBannerAd extends TemplateAd<AdView> {
     }
 
     @Override
-    public void notifyBidResult(int winPrice, int rivalWinPrice, String sspName, BiddingCallback callback) {
+    public void notifyBidResult(int price, int reason, String winner, BiddingCallback callback) {
 
     }
 

@@ -73,7 +73,7 @@ public class AdmobInterstitialAd extends InsertAd<InterstitialAd> {
     }
 
     @Override
-    public void notifyBidResult(int winPrice, int rivalWinPrice, String sspName, BiddingCallback callback) {
+    public void notifyBidResult(int price, int reason, String winner, BiddingCallback callback) {
 
     }
 

@@ -77,7 +77,7 @@ public class AdmobRewardedAd extends RewardAd<RewardedAd> {
     }
 
     @Override
-    public void notifyBidResult(int code, int reason, String message, final BiddingCallback callback) {
+    public void notifyBidResult(int price, int reason, String winner, final BiddingCallback callback) {
 
     }
 

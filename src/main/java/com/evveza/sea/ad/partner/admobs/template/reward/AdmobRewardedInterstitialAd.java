@@ -76,7 +76,7 @@ public class AdmobRewardedInterstitialAd extends RewardAd<RewardedInterstitialAd
     }
 
     @Override
-    public void notifyBidResult(int winPrice, int rivalWinPrice, String sspName, BiddingCallback callback) {
+    public void notifyBidResult(int price, int reason, String winner, BiddingCallback callback) {
 
     }
 

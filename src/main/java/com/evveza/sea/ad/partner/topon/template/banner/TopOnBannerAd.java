@@ -108,7 +108,7 @@ public class TopOnBannerAd extends TemplateAd<ATBannerView> {
     }
 
     @Override
-    public void notifyBidResult(int sourceType, int price, String networkPlacementId, BiddingCallback callback) {
+    public void notifyBidResult(int price, int reason, String winner, BiddingCallback callback) {
 
     }
 

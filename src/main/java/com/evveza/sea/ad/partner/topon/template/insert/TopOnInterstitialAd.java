@@ -81,7 +81,7 @@ public class TopOnInterstitialAd extends InsertAd<ATInterstitial> {
     }
 
     @Override
-    public void notifyBidResult(int sourceType, int price, String networkPlacementId, BiddingCallback callback) {
+    public void notifyBidResult(int price, int reason, String winner, BiddingCallback callback) {
 
     }
 
