@@ -44,11 +44,11 @@ public class AdmobBannerLoader {
      * width. A zero screen width falls back to a fixed 360x60 size.
      */
     private AdSize createAdaptiveSize(Context context) {
-        float ww = ScreenUtils.getScreenWidth(context);
-        if (ww == 0) {
+        float screenWidth = ScreenUtils.getScreenWidth(context);
+        if (screenWidth == 0) {
             return new AdSize(360, 60);
         }
-        int adWidth = (int) (ww / context.getResources().getDisplayMetrics().density);
+        int adWidth = (int) (screenWidth / context.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.getPortraitAnchoredAdaptiveBannerAdSize(context, adWidth);
         YYLog.logD(TAG, "adWidth*adHeight = " + size.getWidth() + "*" + size.getHeight());
         return size;
@@ -140,7 +140,7 @@ public class AdmobBannerLoader {
                 super.onAdLoaded();
 
                 // Read the loaded adapter's hidden zzb value via reflection
-                long dcp_from_pool = 0L;
+                long adapterValue = 0L;
                 try {
                     ResponseInfo responseInfo = adView.getResponseInfo();
                     AdapterResponseInfo loadedAdapterResponseInfo = responseInfo.getLoadedAdapterResponseInfo();
@@ -151,7 +151,7 @@ public class AdmobBannerLoader {
 
                     Field zzbField = zzu.class.getDeclaredField("zzb");
                     zzbField.setAccessible(true);
-                    dcp_from_pool = (Long) zzbField.get(adapterInfo);
+                    adapterValue = (Long) zzbField.get(adapterInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -165,14 +165,14 @@ public class AdmobBannerLoader {
                 bannerAd.setBidMode(0);
                 bannerAd.setPartnerName("admob");
                 bannerAd.setPartnerExtra("");
-                String cpid = AdmobResponseHelper.getSourceName(adView.getResponseInfo());
-                String sessionId = AdmobResponseHelper.getSourceCodeId(adConfig.slot.placement.placeId,
+                String source = AdmobResponseHelper.getSourceName(adView.getResponseInfo());
+                String codeId = AdmobResponseHelper.getSourceCodeId(adConfig.slot.placement.placeId,
                         adView.getResponseInfo());
-                bannerAd.getAdInfo().getExtra().realSource = cpid;
-                bannerAd.getAdInfo().getExtra().realCodeId = sessionId;
-                bannerAd.getAdInfo().getExtra().adapterValue = dcp_from_pool;
+                bannerAd.getAdInfo().getExtra().realSource = source;
+                bannerAd.getAdInfo().getExtra().realCodeId = codeId;
+                bannerAd.getAdInfo().getExtra().adapterValue = adapterValue;
                 bannerAd.setTraceInfo(AdmobResponseHelper.buildTraceInfo("admob",
-                        cpid, sessionId, adConfig));
+                        source, codeId, adConfig));
                 YYLog.logD(TAG, "实际的广告cp：" + bannerAd.getAdInfo().getExtra().realSource + " 代码位id：" + bannerAd.getAdInfo().getExtra().realCodeId);
                 // Reporting runs before the consumer is handed the ad.
                 callback.reportLoadSuccess(bannerAd);

@@ -33,28 +33,28 @@ public class AdmobInterstitialLoader {
                 , new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                        AdmobInterstitialAd bannerAd = new AdmobInterstitialAd(interstitialAd, adConfig);
+                        AdmobInterstitialAd insertAd = new AdmobInterstitialAd(interstitialAd, adConfig);
                         // Unlike the banner, the style type is taken from the config.
-                        bannerAd.setStyleType(adConfig.styleType);
-                        bannerAd.setPartnerType(4);
-                        bannerAd.setBidMode(0);
-                        bannerAd.setPartnerName("admob");
-                        bannerAd.setPartnerExtra("");
-                        String cpid = AdmobResponseHelper.getSourceName(interstitialAd.getResponseInfo());
-                        String sessionId = AdmobResponseHelper.getSourceCodeId(adConfig.slot.placement.placeId,
+                        insertAd.setStyleType(adConfig.styleType);
+                        insertAd.setPartnerType(4);
+                        insertAd.setBidMode(0);
+                        insertAd.setPartnerName("admob");
+                        insertAd.setPartnerExtra("");
+                        String source = AdmobResponseHelper.getSourceName(interstitialAd.getResponseInfo());
+                        String codeId = AdmobResponseHelper.getSourceCodeId(adConfig.slot.placement.placeId,
                                 interstitialAd.getResponseInfo());
-                        bannerAd.getAdInfo().getExtra().realSource = cpid;
-                        bannerAd.getAdInfo().getExtra().realCodeId = sessionId;
-                        bannerAd.setTraceInfo(AdmobResponseHelper.buildTraceInfo("admob",
-                                cpid, sessionId, adConfig));
+                        insertAd.getAdInfo().getExtra().realSource = source;
+                        insertAd.getAdInfo().getExtra().realCodeId = codeId;
+                        insertAd.setTraceInfo(AdmobResponseHelper.buildTraceInfo("admob",
+                                source, codeId, adConfig));
                         // Reporting runs before the consumer receives the ad.
-                        callback.reportLoadSuccess(bannerAd);
-                        callback.onInsertLoaded(bannerAd);
+                        callback.reportLoadSuccess(insertAd);
+                        callback.onInsertLoaded(insertAd);
 
                         // Added after the ad is handed to the callback. It captures this load's
                         // wrapper, so paid events are reported only for that wrapper.
                         interstitialAd.setOnPaidEventListener(value -> {
-                            reportPaidEvent(bannerAd, adConfig, value);
+                            reportPaidEvent(insertAd, adConfig, value);
                         });
                     }
 
@@ -67,10 +67,10 @@ public class AdmobInterstitialLoader {
     }
 
     private static void reportPaidEvent(
-            AdmobInterstitialAd bannerAd,
+            AdmobInterstitialAd insertAd,
             AdConfig adConfig, AdValue value) {
         // Skipped when real ecpm is turned off for this ad.
-        if (null == bannerAd || !bannerAd.isRealEcpmEnabled()) {
+        if (null == insertAd || !insertAd.isRealEcpmEnabled()) {
             return;
         }
         // Example: 1,500,000 micros becomes 150000, and 25 micros rounds 2.5 up to 3.
@@ -78,9 +78,9 @@ public class AdmobInterstitialLoader {
         YYLog.logD(TAG, "onPaidEvent: " + value.getValueMicros() + " real:" + cpm);
         // Negative values are neither stored nor reported.
         if (cpm >= 0) {
-            bannerAd.setRealEcpm(cpm);
-            AdPoolHelper.getInstance().reportRevenue("admob", bannerAd.getReportKey(),
-                    bannerAd.getReportId(), cpm, adConfig);
+            insertAd.setRealEcpm(cpm);
+            AdPoolHelper.getInstance().reportRevenue("admob", insertAd.getReportKey(),
+                    insertAd.getReportId(), cpm, adConfig);
         }
     }
 }

@@ -40,37 +40,37 @@ public class AdmobRewardedLoader {
 
                     @Override
                     public void onAdLoaded(@NonNull RewardedAd ad) {
-                        AdmobRewardedAd bannerAd = new AdmobRewardedAd(ad, adConfig);
-                        bannerAd.setStyleType(adConfig.styleType);
-                        bannerAd.setPartnerType(4);
-                        bannerAd.setBidMode(0);
-                        bannerAd.setPartnerExtra("");
-                        bannerAd.setPartnerName("admob");
-                        String cpid = AdmobResponseHelper.getSourceName(ad.getResponseInfo());
-                        String sessionId = AdmobResponseHelper.getSourceCodeId(adConfig.slot.placement.placeId,
+                        AdmobRewardedAd rewardAd = new AdmobRewardedAd(ad, adConfig);
+                        rewardAd.setStyleType(adConfig.styleType);
+                        rewardAd.setPartnerType(4);
+                        rewardAd.setBidMode(0);
+                        rewardAd.setPartnerExtra("");
+                        rewardAd.setPartnerName("admob");
+                        String source = AdmobResponseHelper.getSourceName(ad.getResponseInfo());
+                        String codeId = AdmobResponseHelper.getSourceCodeId(adConfig.slot.placement.placeId,
                                 ad.getResponseInfo());
-                        bannerAd.getAdInfo().getExtra().realSource = cpid;
-                        bannerAd.getAdInfo().getExtra().realCodeId = sessionId;
-                        bannerAd.setTraceInfo(AdmobResponseHelper.buildTraceInfo("admob",
-                                cpid, sessionId, adConfig));
+                        rewardAd.getAdInfo().getExtra().realSource = source;
+                        rewardAd.getAdInfo().getExtra().realCodeId = codeId;
+                        rewardAd.setTraceInfo(AdmobResponseHelper.buildTraceInfo("admob",
+                                source, codeId, adConfig));
                         // Reporting runs before the consumer receives the ad.
-                        callback.reportLoadSuccess(bannerAd);
-                        callback.onRewardLoaded(bannerAd);
+                        callback.reportLoadSuccess(rewardAd);
+                        callback.onRewardLoaded(rewardAd);
 
                         // Added after the callback. It captures this load's wrapper, so paid
                         // events are reported only for that wrapper.
                         ad.setOnPaidEventListener(value -> {
-                            reportPaidEvent(bannerAd, adConfig, value);
+                            reportPaidEvent(rewardAd, adConfig, value);
                         });
                     }
                 });
     }
 
     private static void reportPaidEvent(
-            AdmobRewardedAd bannerAd,
+            AdmobRewardedAd rewardAd,
             AdConfig adConfig, AdValue value) {
         // Skipped when real ecpm is turned off for this ad.
-        if (null == bannerAd || !bannerAd.isRealEcpmEnabled()) {
+        if (null == rewardAd || !rewardAd.isRealEcpmEnabled()) {
             return;
         }
         // Example: 1,500,000 micros becomes 150000, and 25 micros rounds 2.5 up to 3.
@@ -78,9 +78,9 @@ public class AdmobRewardedLoader {
         YYLog.logD(TAG, "onPaidEvent: " + value.getValueMicros() + " real:" + cpm);
         // Negative values are neither stored nor reported.
         if (cpm >= 0) {
-            bannerAd.setRealEcpm(cpm);
-            AdPoolHelper.getInstance().reportRevenue("admob", bannerAd.getReportKey(),
-                    bannerAd.getReportId(), cpm, adConfig);
+            rewardAd.setRealEcpm(cpm);
+            AdPoolHelper.getInstance().reportRevenue("admob", rewardAd.getReportKey(),
+                    rewardAd.getReportId(), cpm, adConfig);
         }
     }
 }
