@@ -13,6 +13,7 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeEventListener;
 import com.anythink.nativead.api.NativeAd;
 import com.lrz.coroutine.Dispatcher;
+import com.lrz.coroutine.handler.CoroutineExecutor;
 import com.evveza.common.glide.YYImageUtil;
 import com.evveza.sea.ad.R;
 import com.evveza.sea.ad.base.response.app.YYAdAppInfo;
@@ -139,7 +140,7 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
     public void destroy() {
         // Hands destroyNativeAd to the coroutine helper together with Dispatcher.MAIN instead of
         // destroying inline.
-        com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.MAIN, this::destroyNativeAd);
+        CoroutineExecutor.execute(Dispatcher.MAIN, this::destroyNativeAd);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class ToponFeedLoader {
                 }
                 // Drawn before the null checks. It serves only as the default price, which a
                 // positive TopOn eCPM overrides in resolvePrice.
-                int finalECPM = ToponPriceManager.getInstance().getBiddingPrice(adConfig);
+                int biddingPrice = ToponPriceManager.getInstance().getBiddingPrice(adConfig);
 
                 NativeAd nativeAd = nativeLoader.getNativeAd();
                 if (nativeAd == null || nativeAd.getAdMaterial() == null) {
@@ -96,7 +96,7 @@ public class ToponFeedLoader {
                 YYLog.logD(TAG, "实际的cp:" + toponFeedAd.getAdInfo().getExtra().realSource + " 实际的代码位id：" + toponFeedAd.getAdInfo().getExtra().realCodeId);
                 // Source order: positive TopOn eCPM, then the random bidding price, then the pool
                 // price for bidding slots still at 0.
-                toponFeedAd.setBidPrice(ToponPriceManager.getInstance().resolvePrice(toponFeedAd.getPosition(), cp, slotId, adConfig, nativeAd.getAdInfo(), finalECPM));
+                toponFeedAd.setBidPrice(ToponPriceManager.getInstance().resolvePrice(toponFeedAd.getPosition(), cp, slotId, adConfig, nativeAd.getAdInfo(), biddingPrice));
                 feedAds.add(toponFeedAd);
                 callback.reportLoadSuccess(toponFeedAd);
                 callback.onAdListLoaded(feedAds);

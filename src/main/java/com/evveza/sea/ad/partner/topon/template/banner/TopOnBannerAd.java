@@ -22,12 +22,12 @@ import bidding.BiddingCallback;
  */
 public class TopOnBannerAd extends TemplateAd<ATBannerView> {
 
-    private ATAdInfo adInfo;
+    private ATAdInfo topAdInfo;
 
     private String requestId;
 
     /**
-     * adInfo and requestId are read once, from the top ad at construction. They stay null if the
+     * topAdInfo and requestId are read once, from the top ad at construction. They stay null if the
      * view, its status or its top ad is missing.
      */
     public TopOnBannerAd(ATBannerView bannerView, AdConfig adConfig) {
@@ -36,7 +36,7 @@ public class TopOnBannerAd extends TemplateAd<ATBannerView> {
             ATAdStatusInfo atAdStatusInfo = bannerView.checkAdStatus();
             if(atAdStatusInfo != null){
                 if(atAdStatusInfo.getATTopAdInfo() != null){
-                    adInfo = atAdStatusInfo.getATTopAdInfo();
+                    topAdInfo = atAdStatusInfo.getATTopAdInfo();
                     requestId = atAdStatusInfo.getATTopAdInfo().getRequestId();
                 }
             }
@@ -88,8 +88,8 @@ public class TopOnBannerAd extends TemplateAd<ATBannerView> {
      */
     private void releaseAd(){
         if(adObject != null){
-            if(adInfo != null){
-                ATSDKGlobalSetting.clearCache(getPlacementId(), Collections.singletonList(adInfo));
+            if(topAdInfo != null){
+                ATSDKGlobalSetting.clearCache(getPlacementId(), Collections.singletonList(topAdInfo));
             }
 
             adObject.destroy();
@@ -161,11 +161,11 @@ public class TopOnBannerAd extends TemplateAd<ATBannerView> {
     public boolean isValid() {
         // The ad stays valid while its age since load is at most the configured duration. An age
         // exactly equal to the duration still counts as valid.
-        long adExpireTime = System.currentTimeMillis() - getAdInfo().getLoadTime();
+        long adAge = System.currentTimeMillis() - getAdInfo().getLoadTime();
 
         long duration = TopOnAdInfoUtils.getValidDuration();
 
-        if(adExpireTime <= duration){
+        if(adAge <= duration){
             return true;
         }
         return false;

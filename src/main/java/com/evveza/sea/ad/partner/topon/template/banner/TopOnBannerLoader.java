@@ -116,11 +116,11 @@ public class TopOnBannerLoader {
                 try {
                     // The eCPM is multiplied by 100 and truncated toward zero, so 12.345 gives
                     // 1234. A negative result is neither stored nor reported.
-                    int rPrice = (int) (ad.getEcpm() * 100);
-                    if (rPrice >= 0) {
-                        YYLog.logD(LOG_TAG, "onAdImpressed: ------------- 曝光返回实际价格：" + rPrice);
-                        TopOnBannerLoader.this.ad.setRealEcpm(rPrice);
-                        AdPoolHelper.getInstance().reportRevenue("topon", TopOnBannerLoader.this.ad.getReportKey(), TopOnBannerLoader.this.ad.getReportId(), rPrice, config);
+                    int realPrice = (int) (ad.getEcpm() * 100);
+                    if (realPrice >= 0) {
+                        YYLog.logD(LOG_TAG, "onAdImpressed: ------------- 曝光返回实际价格：" + realPrice);
+                        TopOnBannerLoader.this.ad.setRealEcpm(realPrice);
+                        AdPoolHelper.getInstance().reportRevenue("topon", TopOnBannerLoader.this.ad.getReportKey(), TopOnBannerLoader.this.ad.getReportId(), realPrice, config);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -23,10 +23,10 @@ public class TopOnInterstitialAd extends InsertAd<ATInterstitial> {
      */
     private String requestId;
 
-    public TopOnInterstitialAd(ATInterstitial interstitialView, AdConfig adConfig) {
-        super(interstitialView, adConfig);
-        if(interstitialView != null){
-            ATAdStatusInfo atAdStatusInfo = interstitialView.checkAdStatus();
+    public TopOnInterstitialAd(ATInterstitial interstitial, AdConfig adConfig) {
+        super(interstitial, adConfig);
+        if(interstitial != null){
+            ATAdStatusInfo atAdStatusInfo = interstitial.checkAdStatus();
             if(atAdStatusInfo != null){
                 if(atAdStatusInfo.getATTopAdInfo() != null){
                     requestId = atAdStatusInfo.getATTopAdInfo().getRequestId();
@@ -135,11 +135,11 @@ public class TopOnInterstitialAd extends InsertAd<ATInterstitial> {
     public boolean isValid() {
         // The ad stays valid while its age since load is at most the configured duration. An age
         // exactly equal to the duration still counts as valid.
-        long adExpireTime = System.currentTimeMillis() - getAdInfo().getLoadTime();
+        long adAge = System.currentTimeMillis() - getAdInfo().getLoadTime();
 
         long duration = TopOnAdInfoUtils.getValidDuration();
 
-        if(adExpireTime <= duration){
+        if(adAge <= duration){
             return true;
         }
         return false;
