@@ -13,6 +13,7 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeEventListener;
 import com.anythink.nativead.api.NativeAd;
 import com.lrz.coroutine.Dispatcher;
+import com.lrz.coroutine.handler.CoroutineExecutor;
 import com.evveza.common.glide.YYImageUtil;
 import com.evveza.sea.ad.R;
 import com.evveza.sea.ad.base.response.app.YYAdAppInfo;
@@ -43,7 +44,7 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
     }
 
     @Override
-    public String getCallToActionText2() {
+    public String getCallToActionText() {
         // Material getters return "" for text, null for views and URLs, and 0 for sizes when the
         // ad or its material is missing.
         return ad != null && ad.getAdMaterial() != null ? ad.getAdMaterial().getCallToActionText() : "";
@@ -102,12 +103,12 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
     }
 
     @Override
-    public View getAdIconView2(Context context) {
+    public View getAdIconView(Context context) {
         return ad != null && ad.getAdMaterial() != null ? ad.getAdMaterial().getAdIconView() : null;
     }
 
     @Override
-    public View getAdLogoView2() {
+    public View getAdLogoView() {
         return ad != null && ad.getAdMaterial() != null ? ad.getAdMaterial().getAdLogoView() : null;
     }
 
@@ -126,7 +127,7 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
     }
 
     @Override
-    public Bitmap getAdLogo2(Context context) {
+    public Bitmap getAdLogo(Context context) {
         return ad != null && ad.getAdMaterial() != null ? ad.getAdMaterial().getAdLogo() : null;
     }
 
@@ -139,17 +140,17 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
     public void destroy() {
         // Hands destroyNativeAd to the coroutine helper together with Dispatcher.MAIN instead of
         // destroying inline.
-        com.lrz.coroutine.handler.CoroutineExecutor.execute(Dispatcher.MAIN, this::destroyNativeAd);
+        CoroutineExecutor.execute(Dispatcher.MAIN, this::destroyNativeAd);
     }
 
     @Override
-    public String getIconImageUrl2() {
+    public String getIconImageUrl() {
         return ad != null && ad.getAdMaterial() != null ? ad.getAdMaterial().getIconImageUrl() : null;
     }
 
 
     @Override
-    public int getMainImageHeight2() {
+    public int getMainImageHeight() {
         return ad != null && ad.getAdMaterial() != null ? ad.getAdMaterial().getMainImageHeight() : 0;
     }
 
@@ -168,7 +169,7 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
     }
 
     @Override
-    public String getAdChoiceIconUrl2() {
+    public String getAdChoiceIconUrl() {
         return ad != null && ad.getAdMaterial() != null ? ad.getAdMaterial().getAdChoiceIconUrl() : null;
     }
 
@@ -195,7 +196,7 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
     }
 
     @Override
-    public int getMainImageWidth2() {
+    public int getMainImageWidth() {
         return ad != null && ad.getAdMaterial() != null ? ad.getAdMaterial().getMainImageWidth() : 0;
     }
 
@@ -241,7 +242,7 @@ public class ToponFeedAd extends RenderAdBase<NativeAd, View> implements ToponNa
     }
 
     @Override
-    public void notifyBidResult(int winBidPrice, int failBidPrice, String ad_source_id, BiddingCallback biddingCallback) {
+    public void notifyBidResult(int price, int reason, String winner, BiddingCallback callback) {
 
     }
 

@@ -18,15 +18,15 @@ import bidding.BiddingCallback;
 public class TopOnInterstitialAd extends InsertAd<ATInterstitial> {
 
     /**
-     * Read from the top ad at construction. It stays null if none is reported, and getRequestId3
+     * Read from the top ad at construction. It stays null if none is reported, and getPartnerRequestId
      * returns it unchanged.
      */
     private String requestId;
 
-    public TopOnInterstitialAd(ATInterstitial interstitialView, AdConfig adConfig) {
-        super(interstitialView, adConfig);
-        if(interstitialView != null){
-            ATAdStatusInfo atAdStatusInfo = interstitialView.checkAdStatus();
+    public TopOnInterstitialAd(ATInterstitial interstitial, AdConfig adConfig) {
+        super(interstitial, adConfig);
+        if(interstitial != null){
+            ATAdStatusInfo atAdStatusInfo = interstitial.checkAdStatus();
             if(atAdStatusInfo != null){
                 if(atAdStatusInfo.getATTopAdInfo() != null){
                     requestId = atAdStatusInfo.getATTopAdInfo().getRequestId();
@@ -81,7 +81,7 @@ public class TopOnInterstitialAd extends InsertAd<ATInterstitial> {
     }
 
     @Override
-    public void notifyBidResult(int sourceType, int price, String networkPlacementId, BiddingCallback callback) {
+    public void notifyBidResult(int price, int reason, String winner, BiddingCallback callback) {
 
     }
 
@@ -127,7 +127,7 @@ public class TopOnInterstitialAd extends InsertAd<ATInterstitial> {
     }
 
     @Override
-    public String getRequestId3() {
+    public String getPartnerRequestId() {
         return requestId;
     }
 
@@ -135,11 +135,11 @@ public class TopOnInterstitialAd extends InsertAd<ATInterstitial> {
     public boolean isValid() {
         // The ad stays valid while its age since load is at most the configured duration. An age
         // exactly equal to the duration still counts as valid.
-        long adExpireTime = System.currentTimeMillis() - getAdInfo().getLoadTime();
+        long adAge = System.currentTimeMillis() - getAdInfo().getLoadTime();
 
         long duration = TopOnAdInfoUtils.getValidDuration();
 
-        if(adExpireTime <= duration){
+        if(adAge <= duration){
             return true;
         }
         return false;
