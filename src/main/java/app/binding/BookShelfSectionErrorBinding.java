@@ -18,8 +18,8 @@ public final class BookShelfSectionErrorBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
-    private BookShelfSectionErrorBinding(@NonNull FrameLayout frameLayout) {
-        this.rootView = frameLayout;
+    private BookShelfSectionErrorBinding(@NonNull FrameLayout rootView) {
+        this.rootView = rootView;
     }
 
     @NonNull
@@ -41,11 +41,11 @@ public final class BookShelfSectionErrorBinding implements ViewBinding {
     public static BookShelfSectionErrorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // This is inflated unattached and added by hand. attachToParent needs a non-null
         // viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.module_view_holder_book_shelf_section_error, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.module_view_holder_book_shelf_section_error, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

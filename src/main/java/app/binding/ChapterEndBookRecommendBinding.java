@@ -21,9 +21,9 @@ public final class ChapterEndBookRecommendBinding implements ViewBinding {
     @NonNull
     private final RecommendBookView rootView;
 
-    private ChapterEndBookRecommendBinding(@NonNull RecommendBookView recommendBookView, @NonNull RecommendBookView recommendBookView2) {
-        this.rootView = recommendBookView;
-        this.recommendBookView = recommendBookView2;
+    private ChapterEndBookRecommendBinding(@NonNull RecommendBookView rootView, @NonNull RecommendBookView recommendBookView) {
+        this.rootView = rootView;
+        this.recommendBookView = recommendBookView;
     }
 
     @NonNull
@@ -46,11 +46,11 @@ public final class ChapterEndBookRecommendBinding implements ViewBinding {
     public static ChapterEndBookRecommendBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // This is inflated unattached, then added by hand. attachToParent needs a non-null
         // viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.read_chapter_end_book_recommend_view, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.read_chapter_end_book_recommend_view, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -30,38 +30,38 @@ public final class LoginNewBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
-    private LoginNewBinding(@NonNull FrameLayout frameLayout, @NonNull ImageView imageView, @NonNull ShapeLinearLayout shapeLinearLayout, @NonNull ShapeLinearLayout shapeLinearLayout2, @NonNull View view) {
-        this.rootView = frameLayout;
-        this.ivBack = imageView;
-        this.loginFacebook = shapeLinearLayout;
-        this.loginGoogle = shapeLinearLayout2;
-        this.mainMask = view;
+    private LoginNewBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivBack, @NonNull ShapeLinearLayout loginFacebook, @NonNull ShapeLinearLayout loginGoogle, @NonNull View mainMask) {
+        this.rootView = rootView;
+        this.ivBack = ivBack;
+        this.loginFacebook = loginFacebook;
+        this.loginGoogle = loginGoogle;
+        this.mainMask = mainMask;
     }
 
     @NonNull
     public static LoginNewBinding bind(@NonNull View view) {
-        // Each ID is stored in i just before its lookup, so a failure reports the first view
+        // Each ID is stored in id just before its lookup, so a failure reports the first view
         // missing. A new lookup needs its own assignment.
-        int i = R.id.iv_back;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
-        if (imageView != null) {
-            i = R.id.ll_login_facebook;
-            ShapeLinearLayout shapeLinearLayout = (ShapeLinearLayout) ViewBindings.findChildViewById(view, R.id.ll_login_facebook);
-            if (shapeLinearLayout != null) {
-                i = R.id.ll_login_google;
-                ShapeLinearLayout shapeLinearLayout2 = (ShapeLinearLayout) ViewBindings.findChildViewById(view, R.id.ll_login_google);
-                if (shapeLinearLayout2 != null) {
-                    i = R.id.main_mask;
-                    View maskView = ViewBindings.findChildViewById(view, R.id.main_mask);
-                    if (maskView != null) {
+        int id = R.id.iv_back;
+        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
+        if (ivBack != null) {
+            id = R.id.ll_login_facebook;
+            ShapeLinearLayout loginFacebook = (ShapeLinearLayout) ViewBindings.findChildViewById(view, R.id.ll_login_facebook);
+            if (loginFacebook != null) {
+                id = R.id.ll_login_google;
+                ShapeLinearLayout loginGoogle = (ShapeLinearLayout) ViewBindings.findChildViewById(view, R.id.ll_login_google);
+                if (loginGoogle != null) {
+                    id = R.id.main_mask;
+                    View mainMask = ViewBindings.findChildViewById(view, R.id.main_mask);
+                    if (mainMask != null) {
                         // The root is cast to FrameLayout. A layout with any other root type
                         // throws ClassCastException here instead of the missing-view error.
-                        return new LoginNewBinding((FrameLayout) view, imageView, shapeLinearLayout, shapeLinearLayout2, maskView);
+                        return new LoginNewBinding((FrameLayout) view, ivBack, loginFacebook, loginGoogle, mainMask);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -74,11 +74,11 @@ public final class LoginNewBinding implements ViewBinding {
     public static LoginNewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The view is always inflated unattached and added by hand afterwards. A true
         // attachToParent with a null viewGroup throws NullPointerException at addView.
-        View inflate = layoutInflater.inflate(R.layout.activity_login_new, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_login_new, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

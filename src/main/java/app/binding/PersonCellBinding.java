@@ -28,33 +28,33 @@ public final class PersonCellBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
-    private PersonCellBinding(@NonNull ConstraintLayout constraintLayout, @NonNull AppCompatTextView appCompatTextView, @NonNull ImageView imageView, @NonNull AppCompatTextView appCompatTextView2) {
-        this.rootView = constraintLayout;
-        this.listCustomCellDes = appCompatTextView;
-        this.listCustomCellSpot = imageView;
-        this.listCustomCellTitle = appCompatTextView2;
+    private PersonCellBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView listCustomCellDes, @NonNull ImageView listCustomCellSpot, @NonNull AppCompatTextView listCustomCellTitle) {
+        this.rootView = rootView;
+        this.listCustomCellDes = listCustomCellDes;
+        this.listCustomCellSpot = listCustomCellSpot;
+        this.listCustomCellTitle = listCustomCellTitle;
     }
 
     @NonNull
     public static PersonCellBinding bind(@NonNull View view) {
-        // i tracks the ID being looked up, so the exception names the first view that is missing.
-        // The lookups go des, spot, title, and a new one must set i before its lookup.
-        int i = R.id.list_custom_cell_des;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.list_custom_cell_des);
-        if (appCompatTextView != null) {
-            i = R.id.list_custom_cell_spot;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.list_custom_cell_spot);
-            if (imageView != null) {
-                i = R.id.list_custom_cell_title;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.list_custom_cell_title);
-                if (appCompatTextView2 != null) {
+        // id tracks the ID being looked up, so the exception names the first view that is missing.
+        // The lookups go des, spot, title, and a new one must set id before its lookup.
+        int id = R.id.list_custom_cell_des;
+        AppCompatTextView listCustomCellDes = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.list_custom_cell_des);
+        if (listCustomCellDes != null) {
+            id = R.id.list_custom_cell_spot;
+            ImageView listCustomCellSpot = (ImageView) ViewBindings.findChildViewById(view, R.id.list_custom_cell_spot);
+            if (listCustomCellSpot != null) {
+                id = R.id.list_custom_cell_title;
+                AppCompatTextView listCustomCellTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.list_custom_cell_title);
+                if (listCustomCellTitle != null) {
                     // The root must be a ConstraintLayout, or the cast throws ClassCastException
                     // even when all three children exist.
-                    return new PersonCellBinding((ConstraintLayout) view, appCompatTextView, imageView, appCompatTextView2);
+                    return new PersonCellBinding((ConstraintLayout) view, listCustomCellDes, listCustomCellSpot, listCustomCellTitle);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -67,11 +67,11 @@ public final class PersonCellBinding implements ViewBinding {
     public static PersonCellBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The view is inflated unattached and added manually, so true attachToParent with a null
         // viewGroup throws NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.person_cell_layout, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.person_cell_layout, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -90,135 +90,135 @@ public final class SpeechPayingBinding implements ViewBinding {
      * Many parameters share a type, so a swapped argument still compiles and silently binds the
      * wrong view. This list, the assignments below and the call in bind() must stay in one order.
      */
-    private SpeechPayingBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2, @NonNull AppCompatTextView appCompatTextView, @NonNull View view, @NonNull ImageView imageView, @NonNull View view2, @NonNull LinearLayout linearLayout, @NonNull RelativeLayout relativeLayout, @NonNull LinearLayout linearLayout2, @NonNull AppCompatTextView appCompatTextView2, @NonNull AppCompatTextView appCompatTextView3, @NonNull LinearLayout linearLayout3, @NonNull LinearLayout linearLayout4, @NonNull AppCompatTextView appCompatTextView4, @NonNull RelativeLayout relativeLayout2, @NonNull AppCompatTextView appCompatTextView5, @NonNull AppCompatTextView appCompatTextView6, @NonNull RelativeLayout relativeLayout3, @NonNull RelativeLayout relativeLayout4, @NonNull ConstraintLayout constraintLayout3, @NonNull AppCompatTextView appCompatTextView7, @NonNull AppCompatTextView appCompatTextView8, @NonNull RelativeLayout relativeLayout5, @NonNull AppCompatTextView appCompatTextView9, @NonNull AppCompatTextView appCompatTextView10, @NonNull AppCompatTextView appCompatTextView11, @NonNull AppCompatTextView appCompatTextView12, @NonNull AppCompatTextView appCompatTextView13) {
-        this.rootView = constraintLayout;
-        this.bodyCl = constraintLayout2;
-        this.btSuperWatchVideo = appCompatTextView;
-        this.headBgV = view;
-        this.ivSelectIcon = imageView;
-        this.lineV = view2;
-        this.llBuyingChapter = linearLayout;
-        this.llSubscribe = relativeLayout;
-        this.llSuperBuyingVip = linearLayout2;
-        this.payingBalance = appCompatTextView2;
-        this.payingButton = appCompatTextView3;
-        this.payingLlVideo = linearLayout3;
-        this.payingLlVip = linearLayout4;
-        this.payingPrice = appCompatTextView4;
-        this.payingPriceContainer = relativeLayout2;
-        this.payingPrompt = appCompatTextView5;
-        this.payingTvVideo = appCompatTextView6;
-        this.rlNormalPayWrapper = relativeLayout3;
-        this.rlSuperUnlockWrapper = relativeLayout4;
-        this.rootLayout = constraintLayout3;
-        this.speechFreeBookPayTipReward = appCompatTextView7;
-        this.speechFreeBookPayTipText = appCompatTextView8;
-        this.speechFreeBookPayingGroup = relativeLayout5;
-        this.speechFreeBookVip = appCompatTextView9;
-        this.tvBuyingChapter = appCompatTextView10;
-        this.tvSubscribe = appCompatTextView11;
-        this.tvSuperBuyingVip = appCompatTextView12;
-        this.tvTitle = appCompatTextView13;
+    private SpeechPayingBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout bodyCl, @NonNull AppCompatTextView btSuperWatchVideo, @NonNull View headBgV, @NonNull ImageView ivSelectIcon, @NonNull View lineV, @NonNull LinearLayout llBuyingChapter, @NonNull RelativeLayout llSubscribe, @NonNull LinearLayout llSuperBuyingVip, @NonNull AppCompatTextView payingBalance, @NonNull AppCompatTextView payingButton, @NonNull LinearLayout payingLlVideo, @NonNull LinearLayout payingLlVip, @NonNull AppCompatTextView payingPrice, @NonNull RelativeLayout payingPriceContainer, @NonNull AppCompatTextView payingPrompt, @NonNull AppCompatTextView payingTvVideo, @NonNull RelativeLayout rlNormalPayWrapper, @NonNull RelativeLayout rlSuperUnlockWrapper, @NonNull ConstraintLayout rootLayout, @NonNull AppCompatTextView speechFreeBookPayTipReward, @NonNull AppCompatTextView speechFreeBookPayTipText, @NonNull RelativeLayout speechFreeBookPayingGroup, @NonNull AppCompatTextView speechFreeBookVip, @NonNull AppCompatTextView tvBuyingChapter, @NonNull AppCompatTextView tvSubscribe, @NonNull AppCompatTextView tvSuperBuyingVip, @NonNull AppCompatTextView tvTitle) {
+        this.rootView = rootView;
+        this.bodyCl = bodyCl;
+        this.btSuperWatchVideo = btSuperWatchVideo;
+        this.headBgV = headBgV;
+        this.ivSelectIcon = ivSelectIcon;
+        this.lineV = lineV;
+        this.llBuyingChapter = llBuyingChapter;
+        this.llSubscribe = llSubscribe;
+        this.llSuperBuyingVip = llSuperBuyingVip;
+        this.payingBalance = payingBalance;
+        this.payingButton = payingButton;
+        this.payingLlVideo = payingLlVideo;
+        this.payingLlVip = payingLlVip;
+        this.payingPrice = payingPrice;
+        this.payingPriceContainer = payingPriceContainer;
+        this.payingPrompt = payingPrompt;
+        this.payingTvVideo = payingTvVideo;
+        this.rlNormalPayWrapper = rlNormalPayWrapper;
+        this.rlSuperUnlockWrapper = rlSuperUnlockWrapper;
+        this.rootLayout = rootLayout;
+        this.speechFreeBookPayTipReward = speechFreeBookPayTipReward;
+        this.speechFreeBookPayTipText = speechFreeBookPayTipText;
+        this.speechFreeBookPayingGroup = speechFreeBookPayingGroup;
+        this.speechFreeBookVip = speechFreeBookVip;
+        this.tvBuyingChapter = tvBuyingChapter;
+        this.tvSubscribe = tvSubscribe;
+        this.tvSuperBuyingVip = tvSuperBuyingVip;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull
     public static SpeechPayingBinding bind(@NonNull View view) {
-        // i is set just before each lookup, so the exception names the first missing view in the
-        // order tried. The order follows the ID names alphabetically, and a new lookup must set i
+        // id is set just before each lookup, so the exception names the first missing view in the
+        // order tried. The order follows the ID names alphabetically, and a new lookup must set id
         // first.
-        int i = R.id.body_cl;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.body_cl);
-        if (constraintLayout != null) {
-            i = R.id.bt_super_watch_video;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bt_super_watch_video);
-            if (appCompatTextView != null) {
-                i = R.id.head_bg_v;
+        int id = R.id.body_cl;
+        ConstraintLayout bodyCl = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.body_cl);
+        if (bodyCl != null) {
+            id = R.id.bt_super_watch_video;
+            AppCompatTextView btSuperWatchVideo = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bt_super_watch_video);
+            if (btSuperWatchVideo != null) {
+                id = R.id.head_bg_v;
                 // This lookup has no cast, so its type is not checked.
                 View headBgView = ViewBindings.findChildViewById(view, R.id.head_bg_v);
                 if (headBgView != null) {
-                    i = R.id.iv_select_icon;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_select_icon);
-                    if (imageView != null) {
-                        i = R.id.line_v;
+                    id = R.id.iv_select_icon;
+                    ImageView ivSelectIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_select_icon);
+                    if (ivSelectIcon != null) {
+                        id = R.id.line_v;
                         View lineView = ViewBindings.findChildViewById(view, R.id.line_v);
                         if (lineView != null) {
-                            i = R.id.ll_buying_chapter;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_buying_chapter);
-                            if (linearLayout != null) {
-                                i = R.id.ll_subscribe;
-                                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.ll_subscribe);
-                                if (relativeLayout != null) {
-                                    i = R.id.ll_super_buying_vip;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_super_buying_vip);
-                                    if (linearLayout2 != null) {
-                                        i = R.id.paying_balance;
-                                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.paying_balance);
-                                        if (appCompatTextView2 != null) {
-                                            i = R.id.paying_button;
-                                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.paying_button);
-                                            if (appCompatTextView3 != null) {
-                                                i = R.id.paying_ll_video;
-                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.paying_ll_video);
-                                                if (linearLayout3 != null) {
-                                                    i = R.id.paying_ll_vip;
-                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.paying_ll_vip);
-                                                    if (linearLayout4 != null) {
-                                                        i = R.id.paying_price;
-                                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.paying_price);
-                                                        if (appCompatTextView4 != null) {
-                                                            i = R.id.paying_price_container;
-                                                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.paying_price_container);
-                                                            if (relativeLayout2 != null) {
-                                                                i = R.id.paying_prompt;
-                                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.paying_prompt);
-                                                                if (appCompatTextView5 != null) {
-                                                                    i = R.id.paying_tv_video;
-                                                                    AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.paying_tv_video);
-                                                                    if (appCompatTextView6 != null) {
-                                                                        i = R.id.rl_normal_pay_wrapper;
-                                                                        RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_normal_pay_wrapper);
-                                                                        if (relativeLayout3 != null) {
-                                                                            i = R.id.rl_super_unlock_wrapper;
-                                                                            RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_super_unlock_wrapper);
-                                                                            if (relativeLayout4 != null) {
+                            id = R.id.ll_buying_chapter;
+                            LinearLayout llBuyingChapter = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_buying_chapter);
+                            if (llBuyingChapter != null) {
+                                id = R.id.ll_subscribe;
+                                RelativeLayout llSubscribe = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.ll_subscribe);
+                                if (llSubscribe != null) {
+                                    id = R.id.ll_super_buying_vip;
+                                    LinearLayout llSuperBuyingVip = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_super_buying_vip);
+                                    if (llSuperBuyingVip != null) {
+                                        id = R.id.paying_balance;
+                                        AppCompatTextView payingBalance = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.paying_balance);
+                                        if (payingBalance != null) {
+                                            id = R.id.paying_button;
+                                            AppCompatTextView payingButton = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.paying_button);
+                                            if (payingButton != null) {
+                                                id = R.id.paying_ll_video;
+                                                LinearLayout payingLlVideo = (LinearLayout) ViewBindings.findChildViewById(view, R.id.paying_ll_video);
+                                                if (payingLlVideo != null) {
+                                                    id = R.id.paying_ll_vip;
+                                                    LinearLayout payingLlVip = (LinearLayout) ViewBindings.findChildViewById(view, R.id.paying_ll_vip);
+                                                    if (payingLlVip != null) {
+                                                        id = R.id.paying_price;
+                                                        AppCompatTextView payingPrice = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.paying_price);
+                                                        if (payingPrice != null) {
+                                                            id = R.id.paying_price_container;
+                                                            RelativeLayout payingPriceContainer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.paying_price_container);
+                                                            if (payingPriceContainer != null) {
+                                                                id = R.id.paying_prompt;
+                                                                AppCompatTextView payingPrompt = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.paying_prompt);
+                                                                if (payingPrompt != null) {
+                                                                    id = R.id.paying_tv_video;
+                                                                    AppCompatTextView payingTvVideo = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.paying_tv_video);
+                                                                    if (payingTvVideo != null) {
+                                                                        id = R.id.rl_normal_pay_wrapper;
+                                                                        RelativeLayout rlNormalPayWrapper = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_normal_pay_wrapper);
+                                                                        if (rlNormalPayWrapper != null) {
+                                                                            id = R.id.rl_super_unlock_wrapper;
+                                                                            RelativeLayout rlSuperUnlockWrapper = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_super_unlock_wrapper);
+                                                                            if (rlSuperUnlockWrapper != null) {
                                                                                 // findChildViewById searches only the root's
                                                                                 // descendants, so root_layout is taken from the root
                                                                                 // by a cast here. If the root is not a
                                                                                 // ConstraintLayout, ClassCastException is thrown
                                                                                 // after the first eighteen lookups, before any later
                                                                                 // missing view is reported.
-                                                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) view;
-                                                                                // i never holds root_layout, because the cast cannot
+                                                                                ConstraintLayout rootLayout = (ConstraintLayout) view;
+                                                                                // id never holds root_layout, because the cast cannot
                                                                                 // return null.
-                                                                                i = R.id.speech_free_book_pay_tip_reward;
-                                                                                AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.speech_free_book_pay_tip_reward);
-                                                                                if (appCompatTextView7 != null) {
-                                                                                    i = R.id.speech_free_book_pay_tip_text;
-                                                                                    AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.speech_free_book_pay_tip_text);
-                                                                                    if (appCompatTextView8 != null) {
-                                                                                        i = R.id.speech_free_book_paying_group;
-                                                                                        RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.speech_free_book_paying_group);
-                                                                                        if (relativeLayout5 != null) {
-                                                                                            i = R.id.speech_free_book_vip;
-                                                                                            AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.speech_free_book_vip);
-                                                                                            if (appCompatTextView9 != null) {
-                                                                                                i = R.id.tv_buying_chapter;
-                                                                                                AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_buying_chapter);
-                                                                                                if (appCompatTextView10 != null) {
-                                                                                                i = R.id.tv_subscribe;
-                                                                                                AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_subscribe);
-                                                                                                if (appCompatTextView11 != null) {
-                                                                                                i = R.id.tv_super_buying_vip;
-                                                                                                AppCompatTextView appCompatTextView12 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_super_buying_vip);
-                                                                                                if (appCompatTextView12 != null) {
-                                                                                                i = R.id.tv_title;
-                                                                                                AppCompatTextView appCompatTextView13 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
-                                                                                                if (appCompatTextView13 != null) {
-                                                                                                    // constraintLayout2, the root, is passed twice:
+                                                                                id = R.id.speech_free_book_pay_tip_reward;
+                                                                                AppCompatTextView speechFreeBookPayTipReward = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.speech_free_book_pay_tip_reward);
+                                                                                if (speechFreeBookPayTipReward != null) {
+                                                                                    id = R.id.speech_free_book_pay_tip_text;
+                                                                                    AppCompatTextView speechFreeBookPayTipText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.speech_free_book_pay_tip_text);
+                                                                                    if (speechFreeBookPayTipText != null) {
+                                                                                        id = R.id.speech_free_book_paying_group;
+                                                                                        RelativeLayout speechFreeBookPayingGroup = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.speech_free_book_paying_group);
+                                                                                        if (speechFreeBookPayingGroup != null) {
+                                                                                            id = R.id.speech_free_book_vip;
+                                                                                            AppCompatTextView speechFreeBookVip = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.speech_free_book_vip);
+                                                                                            if (speechFreeBookVip != null) {
+                                                                                                id = R.id.tv_buying_chapter;
+                                                                                                AppCompatTextView tvBuyingChapter = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_buying_chapter);
+                                                                                                if (tvBuyingChapter != null) {
+                                                                                                id = R.id.tv_subscribe;
+                                                                                                AppCompatTextView tvSubscribe = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_subscribe);
+                                                                                                if (tvSubscribe != null) {
+                                                                                                id = R.id.tv_super_buying_vip;
+                                                                                                AppCompatTextView tvSuperBuyingVip = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_super_buying_vip);
+                                                                                                if (tvSuperBuyingVip != null) {
+                                                                                                id = R.id.tv_title;
+                                                                                                AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                                                                                                if (tvTitle != null) {
+                                                                                                    // rootLayout, the root, is passed twice:
                                                                                                     // first as rootView and twentieth as rootLayout.
-                                                                                                    // constraintLayout from body_cl goes second, into
+                                                                                                    // bodyCl from body_cl goes second, into
                                                                                                     // bodyCl.
-                                                                                                    return new SpeechPayingBinding(constraintLayout2, constraintLayout, appCompatTextView, headBgView, imageView, lineView, linearLayout, relativeLayout, linearLayout2, appCompatTextView2, appCompatTextView3, linearLayout3, linearLayout4, appCompatTextView4, relativeLayout2, appCompatTextView5, appCompatTextView6, relativeLayout3, relativeLayout4, constraintLayout2, appCompatTextView7, appCompatTextView8, relativeLayout5, appCompatTextView9, appCompatTextView10, appCompatTextView11, appCompatTextView12, appCompatTextView13);
+                                                                                                    return new SpeechPayingBinding(rootLayout, bodyCl, btSuperWatchVideo, headBgView, ivSelectIcon, lineView, llBuyingChapter, llSubscribe, llSuperBuyingVip, payingBalance, payingButton, payingLlVideo, payingLlVip, payingPrice, payingPriceContainer, payingPrompt, payingTvVideo, rlNormalPayWrapper, rlSuperUnlockWrapper, rootLayout, speechFreeBookPayTipReward, speechFreeBookPayTipText, speechFreeBookPayingGroup, speechFreeBookVip, tvBuyingChapter, tvSubscribe, tvSuperBuyingVip, tvTitle);
                                                                                                 }
                                                                                                 }
                                                                                                 }
@@ -247,7 +247,7 @@ public final class SpeechPayingBinding implements ViewBinding {
         }
         // Only reached when a lookup returned null. getResourceName gives the qualified name, so a
         // missing tv_title reports "Missing required view with ID: …:id/tv_title".
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -260,11 +260,11 @@ public final class SpeechPayingBinding implements ViewBinding {
     public static SpeechPayingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The view is inflated unattached and then added by hand. attachToParent with a null
         // viewGroup throws NullPointerException at addView.
-        View inflate = layoutInflater.inflate(R.layout.speech_paying, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.speech_paying, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
