@@ -75,7 +75,7 @@ public final class BookRankListBinding implements ViewBinding {
             }
 
             id = R.id.rl_rank_list;
-            FrameLayout rlRankList = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout rlRankList = ViewBindings.findChildViewById(rootView, id);
             if (rlRankList == null) {
                 break missingId;
             }

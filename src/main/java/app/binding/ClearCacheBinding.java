@@ -70,14 +70,14 @@ public final class ClearCacheBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clear_cache_tv;
-      AppCompatTextView clearCacheTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+      AppCompatTextView clearCacheTv = ViewBindings.findChildViewById(rootView,
           R.id.clear_cache_tv);
       if (clearCacheTv == null) {
         break missingId;
       }
 
       id = R.id.clear_set_tv;
-      AppCompatTextView clearSetTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+      AppCompatTextView clearSetTv = ViewBindings.findChildViewById(rootView,
           R.id.clear_set_tv);
       if (clearSetTv == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class ClearCacheBinding implements ViewBinding {
 
       id = R.id.root_cl;
       // rootCl is found among the root's descendants. The root itself cannot satisfy this lookup.
-      LinearLayout rootCl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.root_cl);
+      LinearLayout rootCl = ViewBindings.findChildViewById(rootView, R.id.root_cl);
       if (rootCl == null) {
         break missingId;
       }

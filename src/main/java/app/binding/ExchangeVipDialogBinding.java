@@ -89,13 +89,13 @@ public final class ExchangeVipDialogBinding implements ViewBinding {
             // The lookup order decides which id the error names when several are missing: cancel
             // is checked first and top last.
             id = R.id.module_dialog_exchange_cancel;
-            AppCompatTextView moduleDialogExchangeCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView moduleDialogExchangeCancel = ViewBindings.findChildViewById(rootView, id);
             if (moduleDialogExchangeCancel == null) {
                 break missingId;
             }
 
             id = R.id.module_dialog_exchange_line;
-            RelativeLayout moduleDialogExchangeLine = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout moduleDialogExchangeLine = ViewBindings.findChildViewById(rootView, id);
             if (moduleDialogExchangeLine == null) {
                 break missingId;
             }
@@ -107,19 +107,19 @@ public final class ExchangeVipDialogBinding implements ViewBinding {
             }
 
             id = R.id.module_dialog_exchange_notice;
-            AppCompatTextView moduleDialogExchangeNotice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView moduleDialogExchangeNotice = ViewBindings.findChildViewById(rootView, id);
             if (moduleDialogExchangeNotice == null) {
                 break missingId;
             }
 
             id = R.id.module_dialog_exchange_sure;
-            AppCompatTextView moduleDialogExchangeSure = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView moduleDialogExchangeSure = ViewBindings.findChildViewById(rootView, id);
             if (moduleDialogExchangeSure == null) {
                 break missingId;
             }
 
             id = R.id.module_dialog_exchange_top;
-            RelativeLayout moduleDialogExchangeTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout moduleDialogExchangeTop = ViewBindings.findChildViewById(rootView, id);
             if (moduleDialogExchangeTop == null) {
                 break missingId;
             }

@@ -103,7 +103,7 @@ public final class GetListenBookPermissionDialogBinding implements ViewBinding {
       // This id is taken from com.facebook.R rather than the app's R. The lookup matches only if
       // the layout's button carries that same id value.
       id = com.facebook.R.id.button;
-      AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView,
+      AppCompatButton button = ViewBindings.findChildViewById(rootView,
           com.facebook.R.id.button);
       if (button == null) {
         break missingId;
@@ -118,47 +118,47 @@ public final class GetListenBookPermissionDialogBinding implements ViewBinding {
       id = R.id.iv_close;
       // Each cast throws ClassCastException if the view found under this id has a different type
       // in the layout.
-      AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView,
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView,
           R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_top;
-      ImageView ivTop = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_top);
+      ImageView ivTop = ViewBindings.findChildViewById(rootView, R.id.iv_top);
       if (ivTop == null) {
         break missingId;
       }
 
       id = R.id.rl_top;
-      RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_top);
+      RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, R.id.rl_top);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.id.tv_coin_exc;
-      AppCompatTextView tvCoinExc = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+      AppCompatTextView tvCoinExc = ViewBindings.findChildViewById(rootView,
           R.id.tv_coin_exc);
       if (tvCoinExc == null) {
         break missingId;
       }
 
       id = R.id.tv_notice;
-      AppCompatTextView tvNotice = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+      AppCompatTextView tvNotice = ViewBindings.findChildViewById(rootView,
           R.id.tv_notice);
       if (tvNotice == null) {
         break missingId;
       }
 
       id = R.id.tv_reward_video;
-      AppCompatTextView tvRewardVideo = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+      AppCompatTextView tvRewardVideo = ViewBindings.findChildViewById(rootView,
           R.id.tv_reward_video);
       if (tvRewardVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView,
           R.id.tv_title);
       if (tvTitle == null) {
         break missingId;

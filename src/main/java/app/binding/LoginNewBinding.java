@@ -43,13 +43,13 @@ public final class LoginNewBinding implements ViewBinding {
         // Each ID is stored in id just before its lookup, so a failure reports the first view
         // missing. A new lookup needs its own assignment.
         int id = R.id.iv_back;
-        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
+        ImageView ivBack = ViewBindings.findChildViewById(view, R.id.iv_back);
         if (ivBack != null) {
             id = R.id.ll_login_facebook;
-            ShapeLinearLayout loginFacebook = (ShapeLinearLayout) ViewBindings.findChildViewById(view, R.id.ll_login_facebook);
+            ShapeLinearLayout loginFacebook = ViewBindings.findChildViewById(view, R.id.ll_login_facebook);
             if (loginFacebook != null) {
                 id = R.id.ll_login_google;
-                ShapeLinearLayout loginGoogle = (ShapeLinearLayout) ViewBindings.findChildViewById(view, R.id.ll_login_google);
+                ShapeLinearLayout loginGoogle = ViewBindings.findChildViewById(view, R.id.ll_login_google);
                 if (loginGoogle != null) {
                     id = R.id.main_mask;
                     View mainMask = ViewBindings.findChildViewById(view, R.id.main_mask);

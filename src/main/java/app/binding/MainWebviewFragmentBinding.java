@@ -81,13 +81,13 @@ public final class MainWebviewFragmentBinding implements ViewBinding {
             // Lookups run in field order, so when several views are absent the message names
             // tv_reload_fram before the others.
             id = R.id.tv_reload_fram;
-            AppCompatTextView tvReloadFram = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvReloadFram = ViewBindings.findChildViewById(rootView, id);
             if (tvReloadFram == null) {
                 break missingId;
             }
 
             id = R.id.wf_ll_error;
-            LinearLayout wfLlError = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout wfLlError = ViewBindings.findChildViewById(rootView, id);
             if (wfLlError == null) {
                 break missingId;
             }
@@ -95,13 +95,13 @@ public final class MainWebviewFragmentBinding implements ViewBinding {
             // wf_rll_sj is cast to SwipeRefreshLayout; despite its name it is not a
             // RelativeLayout.
             id = R.id.wf_rll_sj;
-            SwipeRefreshLayout wfRllSj = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+            SwipeRefreshLayout wfRllSj = ViewBindings.findChildViewById(rootView, id);
             if (wfRllSj == null) {
                 break missingId;
             }
 
             id = R.id.wf_webview;
-            YYWebViewGroup wfWebview = (YYWebViewGroup) ViewBindings.findChildViewById(rootView, id);
+            YYWebViewGroup wfWebview = ViewBindings.findChildViewById(rootView, id);
             if (wfWebview == null) {
                 break missingId;
             }

@@ -72,14 +72,14 @@ public final class MarkListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.create_time;
-      AppCompatTextView createTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+      AppCompatTextView createTime = ViewBindings.findChildViewById(rootView,
           R.id.create_time);
       if (createTime == null) {
         break missingId;
       }
 
       id = R.id.describe;
-      AppCompatTextView describe = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+      AppCompatTextView describe = ViewBindings.findChildViewById(rootView,
           R.id.describe);
       if (describe == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class MarkListItemBinding implements ViewBinding {
       // title's id comes from com.facebook.R, so a layout view matches only if it uses that same
       // id value.
       id = com.facebook.R.id.title;
-      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView,
           com.facebook.R.id.title);
       if (title == null) {
         break missingId;

@@ -144,25 +144,25 @@ public final class NewUserExitBookDialogBinding implements ViewBinding {
       id = R.id.dialog_x;
       // dialogX and ivBookPic must be ImageViews or subclasses, or the cast throws
       // ClassCastException.
-      ImageView dialogX = (ImageView) ViewBindings.findChildViewById(rootView, R.id.dialog_x);
+      ImageView dialogX = ViewBindings.findChildViewById(rootView, R.id.dialog_x);
       if (dialogX == null) {
         break missingId;
       }
 
       id = R.id.iv_book_pic;
-      ImageView ivBookPic = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_book_pic);
+      ImageView ivBookPic = ViewBindings.findChildViewById(rootView, R.id.iv_book_pic);
       if (ivBookPic == null) {
         break missingId;
       }
 
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_main);
+      LinearLayout llMain = ViewBindings.findChildViewById(rootView, R.id.ll_main);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.read_exit_container;
-      LinearLayout readExitContainer = (LinearLayout) ViewBindings.findChildViewById(rootView,
+      LinearLayout readExitContainer = ViewBindings.findChildViewById(rootView,
           R.id.read_exit_container);
       if (readExitContainer == null) {
         break missingId;

@@ -40,13 +40,13 @@ public final class PersonCellBinding implements ViewBinding {
         // id tracks the ID being looked up, so the exception names the first view that is missing.
         // The lookups go des, spot, title, and a new one must set id before its lookup.
         int id = R.id.list_custom_cell_des;
-        AppCompatTextView listCustomCellDes = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.list_custom_cell_des);
+        AppCompatTextView listCustomCellDes = ViewBindings.findChildViewById(view, R.id.list_custom_cell_des);
         if (listCustomCellDes != null) {
             id = R.id.list_custom_cell_spot;
-            ImageView listCustomCellSpot = (ImageView) ViewBindings.findChildViewById(view, R.id.list_custom_cell_spot);
+            ImageView listCustomCellSpot = ViewBindings.findChildViewById(view, R.id.list_custom_cell_spot);
             if (listCustomCellSpot != null) {
                 id = R.id.list_custom_cell_title;
-                AppCompatTextView listCustomCellTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.list_custom_cell_title);
+                AppCompatTextView listCustomCellTitle = ViewBindings.findChildViewById(view, R.id.list_custom_cell_title);
                 if (listCustomCellTitle != null) {
                     // The root must be a ConstraintLayout, or the cast throws ClassCastException
                     // even when all three children exist.

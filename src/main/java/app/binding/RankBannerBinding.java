@@ -61,7 +61,7 @@ public final class RankBannerBinding implements ViewBinding {
             id = R.id.item_banner_img;
             // A view with this ID that is not a YYImageView throws ClassCastException rather than
             // the missing-view exception.
-            YYImageView bannerImage = (YYImageView) ViewBindings.findChildViewById(rootView, id);
+            YYImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
             if (bannerImage == null) {
                 break missingId;
             }

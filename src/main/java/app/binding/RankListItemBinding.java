@@ -90,7 +90,7 @@ public final class RankListItemBinding implements ViewBinding {
             // The first lookup that returns null ends the block and later ids are not checked.
             // Adding one missing view can then expose the next.
             id = R.id.fl_container;
-            FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
             if (flContainer == null) {
                 break missingId;
             }
@@ -108,13 +108,13 @@ public final class RankListItemBinding implements ViewBinding {
             }
 
             id = R.id.rg_left;
-            RadioGroup rgLeft = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+            RadioGroup rgLeft = ViewBindings.findChildViewById(rootView, id);
             if (rgLeft == null) {
                 break missingId;
             }
 
             id = R.id.scroll_left;
-            NestedScrollView scrollLeft = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+            NestedScrollView scrollLeft = ViewBindings.findChildViewById(rootView, id);
             if (scrollLeft == null) {
                 break missingId;
             }

@@ -317,31 +317,31 @@ public final class ReadBookDetailBinding implements ViewBinding {
             id = R.id.cl_popularity;
             // A view with the right ID but a different class throws ClassCastException here, not
             // the missing-view exception.
-            ConstraintLayout clPopularity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout clPopularity = ViewBindings.findChildViewById(rootView, id);
             if (clPopularity == null) {
                 break missingId;
             }
 
             id = R.id.cl_rank;
-            ConstraintLayout clRank = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout clRank = ViewBindings.findChildViewById(rootView, id);
             if (clRank == null) {
                 break missingId;
             }
 
             id = R.id.cl_reader;
-            ConstraintLayout clReader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout clReader = ViewBindings.findChildViewById(rootView, id);
             if (clReader == null) {
                 break missingId;
             }
 
             id = R.id.cl_score;
-            ConstraintLayout clScore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout clScore = ViewBindings.findChildViewById(rootView, id);
             if (clScore == null) {
                 break missingId;
             }
 
             id = R.id.cl_words_number;
-            ConstraintLayout clWordsNumber = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout clWordsNumber = ViewBindings.findChildViewById(rootView, id);
             if (clWordsNumber == null) {
                 break missingId;
             }
@@ -353,31 +353,31 @@ public final class ReadBookDetailBinding implements ViewBinding {
             }
 
             id = R.id.iv_bottom;
-            AppCompatImageView ivBottom = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivBottom = ViewBindings.findChildViewById(rootView, id);
             if (ivBottom == null) {
                 break missingId;
             }
 
             id = R.id.iv_bottom_shadow;
-            ImageView ivBottomShadow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivBottomShadow = ViewBindings.findChildViewById(rootView, id);
             if (ivBottomShadow == null) {
                 break missingId;
             }
 
             id = R.id.iv_cover;
-            ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
             if (ivCover == null) {
                 break missingId;
             }
 
             id = R.id.iv_middle;
-            AppCompatImageView ivMiddle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivMiddle = ViewBindings.findChildViewById(rootView, id);
             if (ivMiddle == null) {
                 break missingId;
             }
 
             id = R.id.iv_rank_arrow;
-            ImageView ivRankArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivRankArrow = ViewBindings.findChildViewById(rootView, id);
             if (ivRankArrow == null) {
                 break missingId;
             }
@@ -385,25 +385,25 @@ public final class ReadBookDetailBinding implements ViewBinding {
             id = R.id.iv_rank_icon_text;
             // The layout must declare a text view under iv_rank_icon_text, because this cast
             // requires AppCompatTextView.
-            AppCompatTextView ivRankIconText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView ivRankIconText = ViewBindings.findChildViewById(rootView, id);
             if (ivRankIconText == null) {
                 break missingId;
             }
 
             id = R.id.iv_top;
-            AppCompatImageView ivTop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivTop = ViewBindings.findChildViewById(rootView, id);
             if (ivTop == null) {
                 break missingId;
             }
 
             id = R.id.iv_tts;
-            ImageView ivTts = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivTts = ViewBindings.findChildViewById(rootView, id);
             if (ivTts == null) {
                 break missingId;
             }
 
             id = R.id.loading_view;
-            AppCompatImageView loadingView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView loadingView = ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }
@@ -421,7 +421,7 @@ public final class ReadBookDetailBinding implements ViewBinding {
             }
 
             id = R.id.read_detail_root;
-            ConstraintLayout readDetailRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout readDetailRoot = ViewBindings.findChildViewById(rootView, id);
             if (readDetailRoot == null) {
                 break missingId;
             }
@@ -445,37 +445,37 @@ public final class ReadBookDetailBinding implements ViewBinding {
             }
 
             id = R.id.tv_author;
-            AppCompatTextView tvAuthor = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvAuthor = ViewBindings.findChildViewById(rootView, id);
             if (tvAuthor == null) {
                 break missingId;
             }
 
             id = R.id.tv_book_state;
-            AppCompatTextView tvBookState = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvBookState = ViewBindings.findChildViewById(rootView, id);
             if (tvBookState == null) {
                 break missingId;
             }
 
             id = R.id.tv_bookname;
-            AppCompatTextView tvBookname = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvBookname = ViewBindings.findChildViewById(rootView, id);
             if (tvBookname == null) {
                 break missingId;
             }
 
             id = R.id.tv_bottom_tips;
-            AppCompatTextView tvBottomTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvBottomTips = ViewBindings.findChildViewById(rootView, id);
             if (tvBottomTips == null) {
                 break missingId;
             }
 
             id = R.id.tv_classify;
-            AppCompatTextView tvClassify = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvClassify = ViewBindings.findChildViewById(rootView, id);
             if (tvClassify == null) {
                 break missingId;
             }
 
             id = R.id.tv_detail_mark;
-            AppCompatTextView tvDetailMark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvDetailMark = ViewBindings.findChildViewById(rootView, id);
             if (tvDetailMark == null) {
                 break missingId;
             }
@@ -483,115 +483,115 @@ public final class ReadBookDetailBinding implements ViewBinding {
             id = R.id.tv_intro;
             // tvIntro is the only field that requires EllipsizeTextView. A plain text view under
             // tv_intro fails this cast.
-            EllipsizeTextView tvIntro = (EllipsizeTextView) ViewBindings.findChildViewById(rootView, id);
+            EllipsizeTextView tvIntro = ViewBindings.findChildViewById(rootView, id);
             if (tvIntro == null) {
                 break missingId;
             }
 
             id = R.id.tv_mark1;
-            AppCompatTextView tvMark1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvMark1 = ViewBindings.findChildViewById(rootView, id);
             if (tvMark1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_mark2;
-            AppCompatTextView tvMark2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvMark2 = ViewBindings.findChildViewById(rootView, id);
             if (tvMark2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_mark3;
-            AppCompatTextView tvMark3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvMark3 = ViewBindings.findChildViewById(rootView, id);
             if (tvMark3 == null) {
                 break missingId;
             }
 
             id = R.id.tv_more;
-            AppCompatTextView tvMore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvMore = ViewBindings.findChildViewById(rootView, id);
             if (tvMore == null) {
                 break missingId;
             }
 
             id = R.id.tv_popularity_num;
-            AppCompatTextView tvPopularityNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPopularityNum = ViewBindings.findChildViewById(rootView, id);
             if (tvPopularityNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_popularity_num_end_mark;
-            AppCompatTextView tvPopularityNumEndMark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPopularityNumEndMark = ViewBindings.findChildViewById(rootView, id);
             if (tvPopularityNumEndMark == null) {
                 break missingId;
             }
 
             id = R.id.tv_popularity_unit;
-            AppCompatTextView tvPopularityUnit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPopularityUnit = ViewBindings.findChildViewById(rootView, id);
             if (tvPopularityUnit == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_text;
-            AppCompatTextView tvRankText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvRankText = ViewBindings.findChildViewById(rootView, id);
             if (tvRankText == null) {
                 break missingId;
             }
 
             id = R.id.tv_reader_num;
-            AppCompatTextView tvReaderNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvReaderNum = ViewBindings.findChildViewById(rootView, id);
             if (tvReaderNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_reader_num_end_mark;
-            AppCompatTextView tvReaderNumEndMark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvReaderNumEndMark = ViewBindings.findChildViewById(rootView, id);
             if (tvReaderNumEndMark == null) {
                 break missingId;
             }
 
             id = R.id.tv_reader_num_mark;
-            AppCompatTextView tvReaderNumMark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvReaderNumMark = ViewBindings.findChildViewById(rootView, id);
             if (tvReaderNumMark == null) {
                 break missingId;
             }
 
             id = R.id.tv_recommend;
-            AppCompatTextView tvRecommend = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvRecommend = ViewBindings.findChildViewById(rootView, id);
             if (tvRecommend == null) {
                 break missingId;
             }
 
             id = R.id.tv_score;
-            AppCompatTextView tvScore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvScore = ViewBindings.findChildViewById(rootView, id);
             if (tvScore == null) {
                 break missingId;
             }
 
             id = R.id.tv_score_end_mark;
-            AppCompatTextView tvScoreEndMark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvScoreEndMark = ViewBindings.findChildViewById(rootView, id);
             if (tvScoreEndMark == null) {
                 break missingId;
             }
 
             id = R.id.tv_score_mark;
-            AppCompatTextView tvScoreMark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvScoreMark = ViewBindings.findChildViewById(rootView, id);
             if (tvScoreMark == null) {
                 break missingId;
             }
 
             id = R.id.tv_tips;
-            AppCompatTextView tvTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvTips = ViewBindings.findChildViewById(rootView, id);
             if (tvTips == null) {
                 break missingId;
             }
 
             id = R.id.tv_words_num;
-            AppCompatTextView tvWordsNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvWordsNum = ViewBindings.findChildViewById(rootView, id);
             if (tvWordsNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_words_num_end_mark;
-            AppCompatTextView tvWordsNumEndMark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvWordsNumEndMark = ViewBindings.findChildViewById(rootView, id);
             if (tvWordsNumEndMark == null) {
                 break missingId;
             }

@@ -85,13 +85,13 @@ public final class ReadHistoryDeleteDlgBinding implements ViewBinding {
     // not found, and only that one is reported.
     missingId: {
       id = R.id.button_cancel;
-      AppCompatTextView buttonCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
       id = R.id.button_download;
-      AppCompatTextView buttonDownload = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView buttonDownload = ViewBindings.findChildViewById(rootView, id);
       if (buttonDownload == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class ReadHistoryDeleteDlgBinding implements ViewBinding {
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rl_line;
-      RelativeLayout rlLine = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlLine = ViewBindings.findChildViewById(rootView, id);
       if (rlLine == null) {
         break missingId;
       }
 
       id = R.id.tv_notice;
-      AppCompatTextView tvNotice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvNotice == null) {
         break missingId;
       }

@@ -80,34 +80,34 @@ public final class RecordItemBinding implements ViewBinding {
     missingId: {
       id = R.id.iv_cover;
       // The cast throws ClassCastException if this id belongs to a view of another type.
-      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_cover);
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, R.id.iv_cover);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.iv_right_arrow;
-      ImageView ivRightArrow = (ImageView) ViewBindings.findChildViewById(rootView,
+      ImageView ivRightArrow = ViewBindings.findChildViewById(rootView,
           R.id.iv_right_arrow);
       if (ivRightArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+      AppCompatTextView tvAmount = ViewBindings.findChildViewById(rootView,
           R.id.tv_amount);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      AppCompatTextView tvTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+      AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView,
           R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView,
           R.id.tv_title);
       if (tvTitle == null) {
         break missingId;

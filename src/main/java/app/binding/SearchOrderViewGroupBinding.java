@@ -60,7 +60,7 @@ public final class SearchOrderViewGroupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.order_view_group_layout;
-      LinearLayout orderViewGroupLayout = (LinearLayout) ViewBindings.findChildViewById(rootView,
+      LinearLayout orderViewGroupLayout = ViewBindings.findChildViewById(rootView,
           R.id.order_view_group_layout);
       if (orderViewGroupLayout == null) {
         break missingId;

@@ -127,59 +127,59 @@ public final class SpeechPayingBinding implements ViewBinding {
         // order tried. The order follows the ID names alphabetically, and a new lookup must set id
         // first.
         int id = R.id.body_cl;
-        ConstraintLayout bodyCl = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.body_cl);
+        ConstraintLayout bodyCl = ViewBindings.findChildViewById(view, R.id.body_cl);
         if (bodyCl != null) {
             id = R.id.bt_super_watch_video;
-            AppCompatTextView btSuperWatchVideo = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.bt_super_watch_video);
+            AppCompatTextView btSuperWatchVideo = ViewBindings.findChildViewById(view, R.id.bt_super_watch_video);
             if (btSuperWatchVideo != null) {
                 id = R.id.head_bg_v;
-                // This lookup has no cast, so its type is not checked.
+                // This one is a plain View, so its type is not checked.
                 View headBgView = ViewBindings.findChildViewById(view, R.id.head_bg_v);
                 if (headBgView != null) {
                     id = R.id.iv_select_icon;
-                    ImageView ivSelectIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_select_icon);
+                    ImageView ivSelectIcon = ViewBindings.findChildViewById(view, R.id.iv_select_icon);
                     if (ivSelectIcon != null) {
                         id = R.id.line_v;
                         View lineView = ViewBindings.findChildViewById(view, R.id.line_v);
                         if (lineView != null) {
                             id = R.id.ll_buying_chapter;
-                            LinearLayout llBuyingChapter = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_buying_chapter);
+                            LinearLayout llBuyingChapter = ViewBindings.findChildViewById(view, R.id.ll_buying_chapter);
                             if (llBuyingChapter != null) {
                                 id = R.id.ll_subscribe;
-                                RelativeLayout llSubscribe = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.ll_subscribe);
+                                RelativeLayout llSubscribe = ViewBindings.findChildViewById(view, R.id.ll_subscribe);
                                 if (llSubscribe != null) {
                                     id = R.id.ll_super_buying_vip;
-                                    LinearLayout llSuperBuyingVip = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_super_buying_vip);
+                                    LinearLayout llSuperBuyingVip = ViewBindings.findChildViewById(view, R.id.ll_super_buying_vip);
                                     if (llSuperBuyingVip != null) {
                                         id = R.id.paying_balance;
-                                        AppCompatTextView payingBalance = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.paying_balance);
+                                        AppCompatTextView payingBalance = ViewBindings.findChildViewById(view, R.id.paying_balance);
                                         if (payingBalance != null) {
                                             id = R.id.paying_button;
-                                            AppCompatTextView payingButton = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.paying_button);
+                                            AppCompatTextView payingButton = ViewBindings.findChildViewById(view, R.id.paying_button);
                                             if (payingButton != null) {
                                                 id = R.id.paying_ll_video;
-                                                LinearLayout payingLlVideo = (LinearLayout) ViewBindings.findChildViewById(view, R.id.paying_ll_video);
+                                                LinearLayout payingLlVideo = ViewBindings.findChildViewById(view, R.id.paying_ll_video);
                                                 if (payingLlVideo != null) {
                                                     id = R.id.paying_ll_vip;
-                                                    LinearLayout payingLlVip = (LinearLayout) ViewBindings.findChildViewById(view, R.id.paying_ll_vip);
+                                                    LinearLayout payingLlVip = ViewBindings.findChildViewById(view, R.id.paying_ll_vip);
                                                     if (payingLlVip != null) {
                                                         id = R.id.paying_price;
-                                                        AppCompatTextView payingPrice = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.paying_price);
+                                                        AppCompatTextView payingPrice = ViewBindings.findChildViewById(view, R.id.paying_price);
                                                         if (payingPrice != null) {
                                                             id = R.id.paying_price_container;
-                                                            RelativeLayout payingPriceContainer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.paying_price_container);
+                                                            RelativeLayout payingPriceContainer = ViewBindings.findChildViewById(view, R.id.paying_price_container);
                                                             if (payingPriceContainer != null) {
                                                                 id = R.id.paying_prompt;
-                                                                AppCompatTextView payingPrompt = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.paying_prompt);
+                                                                AppCompatTextView payingPrompt = ViewBindings.findChildViewById(view, R.id.paying_prompt);
                                                                 if (payingPrompt != null) {
                                                                     id = R.id.paying_tv_video;
-                                                                    AppCompatTextView payingTvVideo = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.paying_tv_video);
+                                                                    AppCompatTextView payingTvVideo = ViewBindings.findChildViewById(view, R.id.paying_tv_video);
                                                                     if (payingTvVideo != null) {
                                                                         id = R.id.rl_normal_pay_wrapper;
-                                                                        RelativeLayout rlNormalPayWrapper = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_normal_pay_wrapper);
+                                                                        RelativeLayout rlNormalPayWrapper = ViewBindings.findChildViewById(view, R.id.rl_normal_pay_wrapper);
                                                                         if (rlNormalPayWrapper != null) {
                                                                             id = R.id.rl_super_unlock_wrapper;
-                                                                            RelativeLayout rlSuperUnlockWrapper = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_super_unlock_wrapper);
+                                                                            RelativeLayout rlSuperUnlockWrapper = ViewBindings.findChildViewById(view, R.id.rl_super_unlock_wrapper);
                                                                             if (rlSuperUnlockWrapper != null) {
                                                                                 // findChildViewById searches only the root's
                                                                                 // descendants, so root_layout is taken from the root
@@ -191,28 +191,28 @@ public final class SpeechPayingBinding implements ViewBinding {
                                                                                 // id never holds root_layout, because the cast cannot
                                                                                 // return null.
                                                                                 id = R.id.speech_free_book_pay_tip_reward;
-                                                                                AppCompatTextView speechFreeBookPayTipReward = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.speech_free_book_pay_tip_reward);
+                                                                                AppCompatTextView speechFreeBookPayTipReward = ViewBindings.findChildViewById(view, R.id.speech_free_book_pay_tip_reward);
                                                                                 if (speechFreeBookPayTipReward != null) {
                                                                                     id = R.id.speech_free_book_pay_tip_text;
-                                                                                    AppCompatTextView speechFreeBookPayTipText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.speech_free_book_pay_tip_text);
+                                                                                    AppCompatTextView speechFreeBookPayTipText = ViewBindings.findChildViewById(view, R.id.speech_free_book_pay_tip_text);
                                                                                     if (speechFreeBookPayTipText != null) {
                                                                                         id = R.id.speech_free_book_paying_group;
-                                                                                        RelativeLayout speechFreeBookPayingGroup = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.speech_free_book_paying_group);
+                                                                                        RelativeLayout speechFreeBookPayingGroup = ViewBindings.findChildViewById(view, R.id.speech_free_book_paying_group);
                                                                                         if (speechFreeBookPayingGroup != null) {
                                                                                             id = R.id.speech_free_book_vip;
-                                                                                            AppCompatTextView speechFreeBookVip = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.speech_free_book_vip);
+                                                                                            AppCompatTextView speechFreeBookVip = ViewBindings.findChildViewById(view, R.id.speech_free_book_vip);
                                                                                             if (speechFreeBookVip != null) {
                                                                                                 id = R.id.tv_buying_chapter;
-                                                                                                AppCompatTextView tvBuyingChapter = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_buying_chapter);
+                                                                                                AppCompatTextView tvBuyingChapter = ViewBindings.findChildViewById(view, R.id.tv_buying_chapter);
                                                                                                 if (tvBuyingChapter != null) {
                                                                                                 id = R.id.tv_subscribe;
-                                                                                                AppCompatTextView tvSubscribe = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_subscribe);
+                                                                                                AppCompatTextView tvSubscribe = ViewBindings.findChildViewById(view, R.id.tv_subscribe);
                                                                                                 if (tvSubscribe != null) {
                                                                                                 id = R.id.tv_super_buying_vip;
-                                                                                                AppCompatTextView tvSuperBuyingVip = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_super_buying_vip);
+                                                                                                AppCompatTextView tvSuperBuyingVip = ViewBindings.findChildViewById(view, R.id.tv_super_buying_vip);
                                                                                                 if (tvSuperBuyingVip != null) {
                                                                                                 id = R.id.tv_title;
-                                                                                                AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                                                                                                AppCompatTextView tvTitle = ViewBindings.findChildViewById(view, R.id.tv_title);
                                                                                                 if (tvTitle != null) {
                                                                                                     // rootLayout, the root, is passed twice:
                                                                                                     // first as rootView and twentieth as rootLayout.

@@ -235,169 +235,169 @@ public final class ThreeBookCoversBinding implements ViewBinding {
             // came back null. Only the first missing view is reported, even if later ones are also
             // absent.
             id = R.id.iv_bottom;
-            ImageView ivBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivBottom = ViewBindings.findChildViewById(rootView, id);
             if (ivBottom == null) {
                 break missingId;
             }
 
             id = R.id.iv_cover0;
-            CardView ivCover0 = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView ivCover0 = ViewBindings.findChildViewById(rootView, id);
             if (ivCover0 == null) {
                 break missingId;
             }
 
             id = R.id.iv_cover0_img;
-            ImageView ivCover0Img = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivCover0Img = ViewBindings.findChildViewById(rootView, id);
             if (ivCover0Img == null) {
                 break missingId;
             }
 
             id = R.id.iv_cover1;
-            CardView ivCover1 = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView ivCover1 = ViewBindings.findChildViewById(rootView, id);
             if (ivCover1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_cover1_img;
-            ImageView ivCover1Img = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivCover1Img = ViewBindings.findChildViewById(rootView, id);
             if (ivCover1Img == null) {
                 break missingId;
             }
 
             id = R.id.iv_cover2;
-            CardView ivCover2 = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView ivCover2 = ViewBindings.findChildViewById(rootView, id);
             if (ivCover2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_cover2_img;
-            ImageView ivCover2Img = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivCover2Img = ViewBindings.findChildViewById(rootView, id);
             if (ivCover2Img == null) {
                 break missingId;
             }
 
             id = R.id.rl_book0;
-            RelativeLayout rlBook0 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlBook0 = ViewBindings.findChildViewById(rootView, id);
             if (rlBook0 == null) {
                 break missingId;
             }
 
             id = R.id.rl_book1;
-            RelativeLayout rlBook1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlBook1 = ViewBindings.findChildViewById(rootView, id);
             if (rlBook1 == null) {
                 break missingId;
             }
 
             id = R.id.rl_book2;
-            RelativeLayout rlBook2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlBook2 = ViewBindings.findChildViewById(rootView, id);
             if (rlBook2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_btn0;
-            AppCompatTextView tvBtn0 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvBtn0 = ViewBindings.findChildViewById(rootView, id);
             if (tvBtn0 == null) {
                 break missingId;
             }
 
             id = R.id.tv_btn1;
-            AppCompatTextView tvBtn1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvBtn1 = ViewBindings.findChildViewById(rootView, id);
             if (tvBtn1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_btn2;
-            AppCompatTextView tvBtn2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvBtn2 = ViewBindings.findChildViewById(rootView, id);
             if (tvBtn2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_classify0;
-            AppCompatTextView tvClassify0 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvClassify0 = ViewBindings.findChildViewById(rootView, id);
             if (tvClassify0 == null) {
                 break missingId;
             }
 
             id = R.id.tv_classify1;
-            AppCompatTextView tvClassify1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvClassify1 = ViewBindings.findChildViewById(rootView, id);
             if (tvClassify1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_classify2;
-            AppCompatTextView tvClassify2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvClassify2 = ViewBindings.findChildViewById(rootView, id);
             if (tvClassify2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_detail0;
-            AppCompatTextView tvDetail0 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvDetail0 = ViewBindings.findChildViewById(rootView, id);
             if (tvDetail0 == null) {
                 break missingId;
             }
 
             id = R.id.tv_detail1;
-            AppCompatTextView tvDetail1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvDetail1 = ViewBindings.findChildViewById(rootView, id);
             if (tvDetail1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_detail2;
-            AppCompatTextView tvDetail2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvDetail2 = ViewBindings.findChildViewById(rootView, id);
             if (tvDetail2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_mark0_0;
-            AppCompatTextView tvMark00 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvMark00 = ViewBindings.findChildViewById(rootView, id);
             if (tvMark00 == null) {
                 break missingId;
             }
 
             id = R.id.tv_mark0_1;
-            AppCompatTextView tvMark01 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvMark01 = ViewBindings.findChildViewById(rootView, id);
             if (tvMark01 == null) {
                 break missingId;
             }
 
             id = R.id.tv_mark1_0;
-            AppCompatTextView tvMark10 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvMark10 = ViewBindings.findChildViewById(rootView, id);
             if (tvMark10 == null) {
                 break missingId;
             }
 
             id = R.id.tv_mark1_1;
-            AppCompatTextView tvMark11 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvMark11 = ViewBindings.findChildViewById(rootView, id);
             if (tvMark11 == null) {
                 break missingId;
             }
 
             id = R.id.tv_mark2_0;
-            AppCompatTextView tvMark20 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvMark20 = ViewBindings.findChildViewById(rootView, id);
             if (tvMark20 == null) {
                 break missingId;
             }
 
             id = R.id.tv_mark2_1;
-            AppCompatTextView tvMark21 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvMark21 = ViewBindings.findChildViewById(rootView, id);
             if (tvMark21 == null) {
                 break missingId;
             }
 
             id = R.id.tv_name0;
-            AppCompatTextView tvName0 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvName0 = ViewBindings.findChildViewById(rootView, id);
             if (tvName0 == null) {
                 break missingId;
             }
 
             id = R.id.tv_name1;
-            AppCompatTextView tvName1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvName1 = ViewBindings.findChildViewById(rootView, id);
             if (tvName1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_name2;
-            AppCompatTextView tvName2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvName2 = ViewBindings.findChildViewById(rootView, id);
             if (tvName2 == null) {
                 break missingId;
             }

@@ -300,37 +300,37 @@ public final class ViewBookSignStyle1Binding implements ViewBinding {
       // Each cast assumes the layout declares that class or a subclass at this id. A view of
       // another type passes the null check and fails the cast with ClassCastException, not the
       // missing-view message.
-      AppCompatButton buttonGet = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton buttonGet = ViewBindings.findChildViewById(rootView, id);
       if (buttonGet == null) {
         break missingId;
       }
 
       id = R.id.image_back_today;
-      ImageView imageBackToday = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageBackToday = ViewBindings.findChildViewById(rootView, id);
       if (imageBackToday == null) {
         break missingId;
       }
 
       id = R.id.image_back_today_and_next;
-      ImageView imageBackTodayAndNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageBackTodayAndNext = ViewBindings.findChildViewById(rootView, id);
       if (imageBackTodayAndNext == null) {
         break missingId;
       }
 
       id = R.id.image_back_tomorrow;
-      ImageView imageBackTomorrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageBackTomorrow = ViewBindings.findChildViewById(rootView, id);
       if (imageBackTomorrow == null) {
         break missingId;
       }
 
       id = R.id.image_background;
-      FrameLayout imageBackground = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout imageBackground = ViewBindings.findChildViewById(rootView, id);
       if (imageBackground == null) {
         break missingId;
       }
 
       id = R.id.image_head;
-      ImageView imageHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageHead = ViewBindings.findChildViewById(rootView, id);
       if (imageHead == null) {
         break missingId;
       }
@@ -338,151 +338,151 @@ public final class ViewBookSignStyle1Binding implements ViewBinding {
       // The numbered slots are checked one group at a time, 1 through 7. If both day 3 and status
       // 1 were absent, the error would name image_sign_day3, because the day group runs first.
       id = R.id.image_sign_day1;
-      ImageView imageSignDay1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageSignDay1 = ViewBindings.findChildViewById(rootView, id);
       if (imageSignDay1 == null) {
         break missingId;
       }
 
       id = R.id.image_sign_day2;
-      ImageView imageSignDay2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageSignDay2 = ViewBindings.findChildViewById(rootView, id);
       if (imageSignDay2 == null) {
         break missingId;
       }
 
       id = R.id.image_sign_day3;
-      ImageView imageSignDay3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageSignDay3 = ViewBindings.findChildViewById(rootView, id);
       if (imageSignDay3 == null) {
         break missingId;
       }
 
       id = R.id.image_sign_day4;
-      ImageView imageSignDay4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageSignDay4 = ViewBindings.findChildViewById(rootView, id);
       if (imageSignDay4 == null) {
         break missingId;
       }
 
       id = R.id.image_sign_day5;
-      ImageView imageSignDay5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageSignDay5 = ViewBindings.findChildViewById(rootView, id);
       if (imageSignDay5 == null) {
         break missingId;
       }
 
       id = R.id.image_sign_day6;
-      ImageView imageSignDay6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageSignDay6 = ViewBindings.findChildViewById(rootView, id);
       if (imageSignDay6 == null) {
         break missingId;
       }
 
       id = R.id.image_sign_day7;
-      ImageView imageSignDay7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageSignDay7 = ViewBindings.findChildViewById(rootView, id);
       if (imageSignDay7 == null) {
         break missingId;
       }
 
       id = R.id.image_sign_line;
-      SignLineView imageSignLine = (SignLineView) ViewBindings.findChildViewById(rootView, id);
+      SignLineView imageSignLine = ViewBindings.findChildViewById(rootView, id);
       if (imageSignLine == null) {
         break missingId;
       }
 
       id = R.id.image_sign_status1;
-      ImageView imageSignStatus1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageSignStatus1 = ViewBindings.findChildViewById(rootView, id);
       if (imageSignStatus1 == null) {
         break missingId;
       }
 
       id = R.id.image_sign_status2;
-      ImageView imageSignStatus2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageSignStatus2 = ViewBindings.findChildViewById(rootView, id);
       if (imageSignStatus2 == null) {
         break missingId;
       }
 
       id = R.id.image_sign_status3;
-      ImageView imageSignStatus3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageSignStatus3 = ViewBindings.findChildViewById(rootView, id);
       if (imageSignStatus3 == null) {
         break missingId;
       }
 
       id = R.id.image_sign_status4;
-      ImageView imageSignStatus4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageSignStatus4 = ViewBindings.findChildViewById(rootView, id);
       if (imageSignStatus4 == null) {
         break missingId;
       }
 
       id = R.id.image_sign_status5;
-      ImageView imageSignStatus5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageSignStatus5 = ViewBindings.findChildViewById(rootView, id);
       if (imageSignStatus5 == null) {
         break missingId;
       }
 
       id = R.id.image_sign_status6;
-      ImageView imageSignStatus6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageSignStatus6 = ViewBindings.findChildViewById(rootView, id);
       if (imageSignStatus6 == null) {
         break missingId;
       }
 
       id = R.id.image_sign_status7;
-      ImageView imageSignStatus7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageSignStatus7 = ViewBindings.findChildViewById(rootView, id);
       if (imageSignStatus7 == null) {
         break missingId;
       }
 
       id = R.id.image_sign_switch;
-      ImageView imageSignSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageSignSwitch = ViewBindings.findChildViewById(rootView, id);
       if (imageSignSwitch == null) {
         break missingId;
       }
 
       id = R.id.image_today_award_type;
-      ImageView imageTodayAwardType = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageTodayAwardType = ViewBindings.findChildViewById(rootView, id);
       if (imageTodayAwardType == null) {
         break missingId;
       }
 
       id = R.id.image_tomorrow_award_type;
-      ImageView imageTomorrowAwardType = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageTomorrowAwardType = ViewBindings.findChildViewById(rootView, id);
       if (imageTomorrowAwardType == null) {
         break missingId;
       }
 
       id = R.id.ll_sign1;
-      LinearLayout llSign1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSign1 = ViewBindings.findChildViewById(rootView, id);
       if (llSign1 == null) {
         break missingId;
       }
 
       id = R.id.ll_sign2;
-      LinearLayout llSign2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSign2 = ViewBindings.findChildViewById(rootView, id);
       if (llSign2 == null) {
         break missingId;
       }
 
       id = R.id.ll_sign3;
-      LinearLayout llSign3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSign3 = ViewBindings.findChildViewById(rootView, id);
       if (llSign3 == null) {
         break missingId;
       }
 
       id = R.id.ll_sign4;
-      LinearLayout llSign4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSign4 = ViewBindings.findChildViewById(rootView, id);
       if (llSign4 == null) {
         break missingId;
       }
 
       id = R.id.ll_sign5;
-      LinearLayout llSign5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSign5 = ViewBindings.findChildViewById(rootView, id);
       if (llSign5 == null) {
         break missingId;
       }
 
       id = R.id.ll_sign6;
-      LinearLayout llSign6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSign6 = ViewBindings.findChildViewById(rootView, id);
       if (llSign6 == null) {
         break missingId;
       }
 
       id = R.id.ll_sign7;
-      LinearLayout llSign7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSign7 = ViewBindings.findChildViewById(rootView, id);
       if (llSign7 == null) {
         break missingId;
       }
@@ -492,91 +492,91 @@ public final class ViewBookSignStyle1Binding implements ViewBinding {
       NightConstraintLayout rootLayout = (NightConstraintLayout) rootView;
 
       id = R.id.text_next_tip;
-      AppCompatTextView textNextTip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textNextTip = ViewBindings.findChildViewById(rootView, id);
       if (textNextTip == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      AppCompatTextView textTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.text_today_award;
-      AppCompatTextView textTodayAward = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textTodayAward = ViewBindings.findChildViewById(rootView, id);
       if (textTodayAward == null) {
         break missingId;
       }
 
       id = R.id.text_today_coin;
-      AppCompatTextView textTodayCoin = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textTodayCoin = ViewBindings.findChildViewById(rootView, id);
       if (textTodayCoin == null) {
         break missingId;
       }
 
       id = R.id.text_today_title;
-      AppCompatTextView textTodayTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textTodayTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTodayTitle == null) {
         break missingId;
       }
 
       id = R.id.text_tomorrow_award;
-      AppCompatTextView textTomorrowAward = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textTomorrowAward = ViewBindings.findChildViewById(rootView, id);
       if (textTomorrowAward == null) {
         break missingId;
       }
 
       id = R.id.text_tomorrow_coin;
-      AppCompatTextView textTomorrowCoin = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textTomorrowCoin = ViewBindings.findChildViewById(rootView, id);
       if (textTomorrowCoin == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_day1;
-      AppCompatTextView tvSignDay1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvSignDay1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSignDay1 == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_day2;
-      AppCompatTextView tvSignDay2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvSignDay2 = ViewBindings.findChildViewById(rootView, id);
       if (tvSignDay2 == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_day3;
-      AppCompatTextView tvSignDay3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvSignDay3 = ViewBindings.findChildViewById(rootView, id);
       if (tvSignDay3 == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_day4;
-      AppCompatTextView tvSignDay4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvSignDay4 = ViewBindings.findChildViewById(rootView, id);
       if (tvSignDay4 == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_day5;
-      AppCompatTextView tvSignDay5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvSignDay5 = ViewBindings.findChildViewById(rootView, id);
       if (tvSignDay5 == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_day6;
-      AppCompatTextView tvSignDay6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvSignDay6 = ViewBindings.findChildViewById(rootView, id);
       if (tvSignDay6 == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_day7;
-      AppCompatTextView tvSignDay7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvSignDay7 = ViewBindings.findChildViewById(rootView, id);
       if (tvSignDay7 == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_tip;
-      AppCompatTextView tvSignTip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvSignTip = ViewBindings.findChildViewById(rootView, id);
       if (tvSignTip == null) {
         break missingId;
       }
