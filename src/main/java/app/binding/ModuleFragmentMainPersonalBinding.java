@@ -416,7 +416,7 @@ public final class ModuleFragmentMainPersonalBinding implements ViewBinding {
      * Returns the view passed to bind, which is the view to hand back as this screen's content.
      * rootConstraintLayout is a descendant of it, not a substitute for it.
      */
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootLayout;
