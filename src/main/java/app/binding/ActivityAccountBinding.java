@@ -248,9 +248,7 @@ public final class ActivityAccountBinding implements ViewBinding {
                 break missingId;
             }
 
-            // This ID is taken from the com.hjq.shape library's R rather than com.hkqs.reader.R.
-            // The view must carry the ID that class defines.
-            id = com.hjq.shape.R.id.line;
+            id = R.id.line;
             View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;

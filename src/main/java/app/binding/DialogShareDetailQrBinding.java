@@ -197,9 +197,7 @@ public final class DialogShareDetailQrBinding implements ViewBinding {
                 break missingId;
             }
 
-            // This ID is taken from the com.hjq.shape R class, not the app's R, so the layout has
-            // to tag the view with that library's line ID.
-            id = com.hjq.shape.R.id.line;
+            id = R.id.line;
             View lineView = ViewBindings.findChildViewById(rootView, id);
             if (lineView == null) {
                 break missingId;

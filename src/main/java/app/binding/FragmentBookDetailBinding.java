@@ -339,9 +339,7 @@ public final class FragmentBookDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            // This id comes from com.facebook.R, not the app's R. The layout's view must carry the
-            // id value that class holds.
-            id = com.facebook.R.id.content;
+            id = R.id.content;
             ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;

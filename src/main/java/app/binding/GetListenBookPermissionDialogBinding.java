@@ -100,11 +100,9 @@ public final class GetListenBookPermissionDialogBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then names it in the exception.
     int id;
     missingId: {
-      // This id is taken from com.facebook.R rather than the app's R. The lookup matches only if
-      // the layout's button carries that same id value.
-      id = com.facebook.R.id.button;
+      id = R.id.button;
       AppCompatButton button = ViewBindings.findChildViewById(rootView,
-          com.facebook.R.id.button);
+          R.id.button);
       if (button == null) {
         break missingId;
       }

@@ -92,11 +92,9 @@ public final class MarkListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // title's id comes from com.facebook.R, so a layout view matches only if it uses that same
-      // id value.
-      id = com.facebook.R.id.title;
+      id = R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView,
-          com.facebook.R.id.title);
+          R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -521,8 +521,8 @@ public final class ModuleFragmentMainPersonalBinding implements ViewBinding {
                                                                     id = R.id.iv_treasure_box;
                                                                     ImageView ivTreasureBox = ViewBindings.findChildViewById(view, R.id.iv_treasure_box);
                                                                     if (ivTreasureBox != null) {
-                                                                        id = com.facebook.R.id.line1;
-                                                                        AppCompatTextView line1Tv = ViewBindings.findChildViewById(view, com.facebook.R.id.line1);
+                                                                        id = R.id.line1;
+                                                                        AppCompatTextView line1Tv = ViewBindings.findChildViewById(view, R.id.line1);
                                                                         if (line1Tv != null) {
                                                                             id = R.id.line2;
                                                                             // The id here is line2; the field it fills is

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.facebook.R;
+import com.hkqs.reader.R;
 
 /**
  * ViewBinding for {@code voice_control_pagging_permission_dlg2.xml}.
@@ -85,8 +85,7 @@ public final class VoiceControlPermissionDlgBinding implements ViewBinding {
   @NonNull
   public static VoiceControlPermissionDlgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout is fully qualified because a bare R in this file is the imported com.facebook.R.
-    View root = inflater.inflate(com.hkqs.reader.R.layout.voice_control_pagging_permission_dlg2,
+    View root = inflater.inflate(R.layout.voice_control_pagging_permission_dlg2,
         parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
@@ -101,58 +100,56 @@ public final class VoiceControlPermissionDlgBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so when several ids are absent only the first is reported.
     missingId: {
-      // Bare R resolves to the imported com.facebook.R, so this id comes from that class; every
-      // other lookup here uses com.hkqs.reader.R.
       id = R.id.button;
       AppCompatButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = com.hkqs.reader.R.id.dialog_mask;
+      id = R.id.dialog_mask;
       // Typed as plain View, so any view class carrying this id satisfies the lookup.
       View dialogMask = ViewBindings.findChildViewById(rootView, id);
       if (dialogMask == null) {
         break missingId;
       }
 
-      id = com.hkqs.reader.R.id.iv_close;
+      id = R.id.iv_close;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = com.hkqs.reader.R.id.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = com.hkqs.reader.R.id.rl_top;
+      id = R.id.rl_top;
       RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = com.hkqs.reader.R.id.tv_coin_exc;
+      id = R.id.tv_coin_exc;
       AppCompatTextView tvCoinExc = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinExc == null) {
         break missingId;
       }
 
-      id = com.hkqs.reader.R.id.tv_notice;
+      id = R.id.tv_notice;
       AppCompatTextView tvNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvNotice == null) {
         break missingId;
       }
 
-      id = com.hkqs.reader.R.id.tv_reward_video;
+      id = R.id.tv_reward_video;
       AppCompatTextView tvRewardVideo = ViewBindings.findChildViewById(rootView, id);
       if (tvRewardVideo == null) {
         break missingId;
       }
 
-      id = com.hkqs.reader.R.id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
