@@ -23,7 +23,7 @@ import com.evveza.library.refresh.layout.YYRefreshLayout;
  * by the private constructor, which bind calls only after all 27 child views were found. Callers
  * therefore never need a null check on a field.
  */
-public final class ModuleFragmentMainPersonal2Binding implements ViewBinding {
+public final class PersonalFragmentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -108,7 +108,7 @@ public final class ModuleFragmentMainPersonal2Binding implements ViewBinding {
   @NonNull
   public final AppCompatTextView vipTagIv;
 
-  private ModuleFragmentMainPersonal2Binding(@NonNull FrameLayout rootView,
+  private PersonalFragmentBinding(@NonNull FrameLayout rootView,
       @NonNull AppCompatTextView accountManagerTv, @NonNull AppCompatTextView cacheSizeTv,
       @NonNull AppCompatTextView clearCacheTv, @NonNull AppCompatTextView nightModeTv,
       @NonNull PersonListCellView personCellAbout, @NonNull PersonListCellView personCellFeedBack,
@@ -169,7 +169,7 @@ public final class ModuleFragmentMainPersonal2Binding implements ViewBinding {
    * then depends on whichever container it is added to later.
    */
   @NonNull
-  public static ModuleFragmentMainPersonal2Binding inflate(@NonNull LayoutInflater inflater) {
+  public static PersonalFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -179,7 +179,7 @@ public final class ModuleFragmentMainPersonal2Binding implements ViewBinding {
    * must not be null, or addView throws NullPointerException.
    */
   @NonNull
-  public static ModuleFragmentMainPersonal2Binding inflate(@NonNull LayoutInflater inflater,
+  public static PersonalFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.module_fragment_main_personal2, parent, false);
     // Attaching here, rather than in the inflater, keeps root as the inflated layout itself. With
@@ -197,7 +197,7 @@ public final class ModuleFragmentMainPersonal2Binding implements ViewBinding {
    * ViewGroup, every lookup returns null.
    */
   @NonNull
-  public static ModuleFragmentMainPersonal2Binding bind(@NonNull View rootView) {
+  public static PersonalFragmentBinding bind(@NonNull View rootView) {
     // Any missing child view breaks out of the block to the error below.
     int id;
     // Checks run in field order, and id always holds the last id tried, so when several views are
@@ -366,7 +366,7 @@ public final class ModuleFragmentMainPersonal2Binding implements ViewBinding {
         break missingId;
       }
 
-      return new ModuleFragmentMainPersonal2Binding((FrameLayout) rootView, accountManagerTv, cacheSizeTv,
+      return new PersonalFragmentBinding((FrameLayout) rootView, accountManagerTv, cacheSizeTv,
           clearCacheTv, nightModeTv, personCellAbout, personCellFeedBack, personCellOpenClose,
           personGotoLoginTv, personLoginUName, personLoginUPhoto, personUserInfo,
           personUserMyAccount, personUserPrefTvRight, personalFloatingClose, personalFloatingIcon,
