@@ -8,6 +8,10 @@ import java.util.Map;
  * manager registers itself when it loads such an ad.
  */
 public class AdManager {
+    /** exposure handler types of the TopOn template banner and interstitial loaders */
+    public static final int TOPON_BANNER_HANDLER = 666;
+    public static final int TOPON_INSERT_HANDLER = 667;
+
     private static final AdManager INSTANCE = new AdManager();
 
     private final Map<Integer, AdSlotHandler> slotHandlers = new HashMap<>();

@@ -64,9 +64,6 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
     private static final String TAG = "BaseAdManager";
     /** error code of a request no partner loader takes */
     private static final int NO_LOADER = -1;
-    /** exposure handler types of the TopOn template banner and interstitial loaders */
-    private static final int TOPON_BANNER_HANDLER = 666;
-    private static final int TOPON_INSERT_HANDLER = 667;
 
     protected ReadConfig readConfig;
     protected AdapterManager adapterManager;
@@ -301,7 +298,7 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
     public void onRelease() {
         resetState();
         AdManager adManager = AdManager.getInstance();
-        for (int type : new int[]{TOPON_BANNER_HANDLER, TOPON_INSERT_HANDLER}) {
+        for (int type : new int[]{AdManager.TOPON_BANNER_HANDLER, AdManager.TOPON_INSERT_HANDLER}) {
             if (adManager.getSlotHandler(type) == this) {
                 adManager.setSlotHandler(type, null);
             }
@@ -566,11 +563,11 @@ public class BaseAdManager<T extends AdResponse> implements AdSlotHandler {
         int type = config.requestAdType;
         if (TextUtils.equals(cp, "topon")) {
             if (type == 16) {
-                AdManager.getInstance().setSlotHandler(TOPON_BANNER_HANDLER, this);
+                AdManager.getInstance().setSlotHandler(AdManager.TOPON_BANNER_HANDLER, this);
                 new TopOnBannerLoader().load(Util.getApp(), config, viewFactory, templateCallback());
                 return;
             } else if (type == 13 || type == 10) {
-                AdManager.getInstance().setSlotHandler(TOPON_INSERT_HANDLER, this);
+                AdManager.getInstance().setSlotHandler(AdManager.TOPON_INSERT_HANDLER, this);
                 new TopOnInterstitialLoader().load(Util.getApp(), config, insertCallback(type == 10));
                 return;
             } else if (type != 11 && type != 17) {

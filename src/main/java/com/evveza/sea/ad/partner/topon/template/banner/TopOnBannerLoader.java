@@ -131,8 +131,7 @@ public class TopOnBannerLoader {
                 }
                 // The exposure handler is optional. When none is registered for this type, nothing
                 // further happens.
-                int adType = 666;
-                AdSlotHandler adSlotHandler = AdManager.getInstance().getSlotHandler(adType);
+                AdSlotHandler adSlotHandler = AdManager.getInstance().getSlotHandler(AdManager.TOPON_BANNER_HANDLER);
                 if (adSlotHandler != null) {
                     adSlotHandler.onAdExposed(config);
                 }

@@ -118,8 +118,7 @@ public class TopOnInterstitialLoader {
                 }
                 // The exposure handler is optional. When none is registered for this type, nothing
                 // further happens.
-                int adType = 667;
-                AdSlotHandler adSlotHandler = AdManager.getInstance().getSlotHandler(adType);
+                AdSlotHandler adSlotHandler = AdManager.getInstance().getSlotHandler(AdManager.TOPON_INSERT_HANDLER);
                 if (adSlotHandler != null) {
                     adSlotHandler.onAdExposed(config);
                 }
